@@ -1,0 +1,18 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON field id maps to codigo; uid is the local key Room generates.
+ */
+@Entity(tableName = "ActEconomicaEntity")
+data class ActEconomicaEntity(
+    @PrimaryKey(autoGenerate = true)
+    var uid: Long?,
+    @SerializedName("id")
+    var codigo: Long,
+    @SerializedName("descripcion")
+    var descripcion: String,
+)

@@ -1,0 +1,15 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * uid is the Room key; id is stored as a plain column.
+ */
+@Entity(tableName = "ActIndependienteEntity")
+data class ActIndependienteEntity(
+    @PrimaryKey(autoGenerate = true)
+    var uid: Long?,
+    var id: Long,
+    var descripcion: String,
+)

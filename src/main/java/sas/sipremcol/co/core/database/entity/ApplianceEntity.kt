@@ -1,0 +1,16 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Every field has a default, so ApplianceEntity() builds an empty row.
+ */
+@Entity(tableName = "ApplianceEntity")
+data class ApplianceEntity(
+    @PrimaryKey(autoGenerate = true)
+    var uid: Long? = null,
+    var codigo: String = "",
+    var equipo: String = "",
+    var watunidad: Double = 0.0,
+)

@@ -1,0 +1,31 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * fecha and hora are plain String columns, so ordering by them compares text, not time.
+ */
+@Entity(tableName = "datos_eventos")
+data class DatoEventoEntity(
+
+    @PrimaryKey(autoGenerate = true)
+    var uid: Long?,
+
+    @ColumnInfo
+    var nic: String,
+
+    @ColumnInfo
+    var observacion: String,
+
+    @ColumnInfo
+    var fecha: String,
+
+    @ColumnInfo
+    var hora: String,
+
+    @ColumnInfo
+    var sync: Boolean
+
+)

@@ -1,0 +1,26 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Property descripcion maps to column description, so SQL queries must use description.
+ */
+@Entity(tableName = "modules")
+data class ModulesEntity (
+
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "uid")
+    var uid: Long?,
+
+    @ColumnInfo(name = "id")
+    var id: Long,
+
+    @ColumnInfo(name = "description")
+    var descripcion: String,
+
+    @ColumnInfo(name = "enable")
+    var enable: Boolean,
+
+)

@@ -1,0 +1,23 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(
+    tableName = "motivos"
+)
+/**
+ * Room assigns uid on insert when it is null; idServer is indexed for lookups.
+ */
+data class MotivoNoLecturaEntity(
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "uid")
+    var uid: Long?,
+
+    @ColumnInfo(name = "id_server", index = true)
+    var idServer: Long,
+
+    @ColumnInfo(name = "descripcion")
+    var descripcion: String,
+)

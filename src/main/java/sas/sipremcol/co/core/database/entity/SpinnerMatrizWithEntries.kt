@@ -1,0 +1,15 @@
+package sas.sipremcol.co.core.database.entity
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+// Data class con la relación
+data class SpinnerMatrizWithEntries(
+    @Embedded val spinnerMatriz: SpinnerMatrizEntity,
+    @Relation(
+        parentColumn = "id_server", // Columna del servidor en SpinnerMatrizEntity
+        entityColumn = "id_spinner", // Columna del spinner en EntriesEntity
+        entity = EntriesEntity::class // Carga las entradas relacionadas desde EntriesEntity
+    )
+    val entries: List<EntriesEntity> // Lista que contendrá las entradas relacionadas
+)

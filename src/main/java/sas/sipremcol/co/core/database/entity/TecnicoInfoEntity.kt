@@ -1,0 +1,58 @@
+package sas.sipremcol.co.core.database.entity
+
+/**
+ * Equality and hashCode cover every field, uid included, so records differing only in uid are
+ * unequal. Only uid and codProfesion accept null. uid and estadoCivil are read-only, so changing
+ * them needs copy(). Dates are kept as plain strings.
+ */
+data class TecnicoInfoEntity(
+    val uid: Long?,
+    var nombre: String,
+    var codCliente: Int,
+    var nif: Int,
+    var direccion: String,
+    var codArea: Int,
+    var localidad: String,
+    var codProvincia: Int,
+    var codEntidad: Int,
+    var cuentaBancaria: String,
+    var codPostal: String,
+    var telefono: String,
+    var movil: String,
+    var email: String,
+    var web: String,
+    var borrado: Int,
+    var codSupervisor: Int,
+    var tpo: Int,
+    var fechaIngreso: String,
+    var brigada: String,
+    var operadorIngresa: String,
+    var orepradorModifica: String,
+    var rh: String,
+    var nic: String,
+    var cajaCompensacion: String,
+    var tarjetaProfesional: String,
+    var fechaNacimiento: String,
+    var sexo: String,
+    var sueldo: Double,
+    var contrato: String,
+    var fechaContrato: String,
+    var fechaRetiro: String,
+    val estadoCivil: String,
+    var hijos: Int,
+    var codProfesion: Int?,
+    var codEPS: Int,
+    var codFondo: Int,
+    var codARL: Int,
+    var tallaCamisa: String,
+    var tallaPantalon: String,
+    var tallaZapato: String,
+    var codCargo: Int,
+    var vehiculo: String,
+    var anexo1: String,
+    var anexo2: String,
+    var empresa: String,
+    var cliente: String,
+    var idRol: Int,
+    var rol: String
+)

@@ -1,0 +1,58 @@
+package sas.sipremcol.co.core.network.model.apiModel
+
+/**
+ * Every property except items and images must be passed when building one, and uid is the only one
+ * that may be null. Equals and hashCode cover all these var properties, including items, so
+ * changing one after using an instance as a hash key breaks lookup.
+ */
+data class DatoCensoApi(
+    var uid: Long?,
+    var codigo: String,
+    var idCenso: Long,
+    var nombreCliente: String,
+    var cedula: Int,
+    var municipio: String,
+    var barrio: String,
+    var dir: String,
+    var dirIdTipoCasa: Int,
+    var dirTipoCasa: String,
+    var dirIdTipoViaPri: Int,
+    var dirIdTipoViaSec: Int,
+    var dirNroViaPri: String,
+    var dirNroViaSec: String,
+    var dirNumero: String,
+    var idTipoLocal: Int,
+    var fechaUltimoConsumo: String,
+    var idTipoCenso: Int,
+    var seRealizaCenso: Boolean,
+    var observaciones: String,
+    var seActualizaNombreCliente: Boolean,
+    var newNombreCliente: String,
+    var seActualizaDir: Boolean,
+    var newDir: String,
+    var newDirIdTipoCasa: Int,
+    var newDirTipoCasa: String,
+    var newDirIdTipoViaPri: Int,
+    var newDirIdTipoViaSec: Int,
+    var newDirNroViaPri: String,
+    var newDirNroViaSec: String,
+    var newDirNumero: String,
+    var seActualizaTel: Boolean,
+    var newTel: String,
+    var seActualizaNic: Boolean,
+    var newNic: String,
+    var seActualizaCorreo: Boolean,
+    var newCorreo: String,
+    var seActualizaTipoLocal: Boolean,
+    var newIdTipoLocal: Int,
+    var dateCreated: String,
+    var dateLastModified: String,
+    var valorCenso: Double,
+    var latitud: String,
+    var longitud: String,
+    var type: String,
+    var state: String,
+    var sync: Boolean,
+    var items: List<DatoCensoItemApi> = listOf(),
+    var images: String = ""
+)

@@ -1,0 +1,8 @@
+package sas.sipremcol.co.core.network.model.apiModel
+
+import com.google.gson.annotations.SerializedName
+
+data class FormViewApi (
+    @SerializedName("id") var id: String?,
+    @SerializedName("descripcion") var descripcion: String?
+)

@@ -1,0 +1,10 @@
+package sas.sipremcol.co.core_domain.repository
+
+import sas.sipremcol.co.core_domain.model.Matriz
+
+interface MatrizRepo {
+  /**
+   * Read-only; getAll may return null as well as an empty list.
+   */
+  suspend fun getAll(): List<Matriz>?
+}

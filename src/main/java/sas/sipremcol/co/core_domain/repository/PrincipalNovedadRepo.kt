@@ -1,0 +1,10 @@
+package sas.sipremcol.co.core_domain.repository
+
+import sas.sipremcol.co.core_domain.model.PrincipalNovedad
+
+interface PrincipalNovedadRepo {
+  /**
+   * Read-only; a null result is distinct from an empty list.
+   */
+  suspend fun getAll(): List<PrincipalNovedad>?
+}

@@ -1,0 +1,10 @@
+package sas.sipremcol.co.core_domain.repository
+
+import sas.sipremcol.co.core_domain.model.Sugerencia
+
+interface SugerenciaRepo {
+  /**
+   * Read-only; getAll suspends and may return null.
+   */
+  suspend fun getAll(): List<Sugerencia>?
+}

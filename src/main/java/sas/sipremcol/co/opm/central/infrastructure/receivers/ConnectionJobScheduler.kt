@@ -1,0 +1,35 @@
+package sas.sipremcol.co.opm.central.infrastructure.receivers
+
+import android.app.job.JobParameters
+import android.app.job.JobService
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import sas.sipremcol.co.opm.central.infrastructure.dataManagers.DataSenderManager
+
+@AndroidEntryPoint
+class ConnectionJobScheduler : JobService() {
+
+    @Inject lateinit var dataSenderManager: DataSenderManager
+
+    override fun onStartJob(params: JobParameters): Boolean {
+        // The work runs off the main thread, and jobFinished is called only after start() returns.
+        CoroutineScope(Dispatchers.IO).launch {
+            dataSenderManager.start(applicationContext)
+            // Passing true asks the scheduler to run the job again after every run, not only after
+            // failures.
+            jobFinished(params, true)
+        }
+        // Returning true means the job is still running until jobFinished is called.
+        return true
+    }
+
+    /**
+     * Returning false means an interrupted run is not rescheduled.
+     */
+    override fun onStopJob(params: JobParameters): Boolean = false
+
+
+}

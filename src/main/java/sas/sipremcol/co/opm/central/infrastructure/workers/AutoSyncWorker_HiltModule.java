@@ -1,0 +1,20 @@
+package sas.sipremcol.co.opm.central.infrastructure.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AutoSyncWorker_HiltModule {
+  /**
+   * The key must equal AutoSyncWorker's fully qualified name, or the worker factory lookup misses
+   * it.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("sas.sipremcol.co.opm.central.infrastructure.workers.AutoSyncWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(AutoSyncWorker_AssistedFactory factory);
+}

@@ -1,0 +1,13 @@
+package sas.sipremcol.co.opm.central.infrastructure.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Workers of this type are built through this factory so the work framework can supply the context
+ * and parameters.
+ */
+@AssistedFactory
+public interface SendEventosWorker_AssistedFactory extends WorkerAssistedFactory<SendEventosWorker> {
+}

@@ -1,0 +1,21 @@
+package sas.sipremcol.co.opm.central.infrastructure.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface SendFinanciamientoWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name, or lookup by class name finds no
+   * factory at run time.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("sas.sipremcol.co.opm.central.infrastructure.workers.SendFinanciamientoWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      SendFinanciamientoWorker_AssistedFactory factory);
+}

@@ -1,0 +1,12 @@
+package sas.sipremcol.co.opm.central.ui.formCenso
+
+import androidx.lifecycle.MutableLiveData
+
+import sas.sipremcol.co.utils.deprecated.adapter.itemComplex.ItemComplex
+
+/**
+ * Each call builds a new empty LiveData, so callers never share one instance.
+ */
+object SpnTipoLocalLiveData : () -> MutableLiveData<List<ItemComplex>> {
+    override fun invoke(): MutableLiveData<List<ItemComplex>> = MutableLiveData()
+}
