@@ -66,7 +66,7 @@ import sas.sipremcol.co.core.database.entity.DependenciesEntity
 import sas.sipremcol.co.core.database.entity.EntidadRecaudoEntity
 import sas.sipremcol.co.core.database.entity.EntriesEntity
 import sas.sipremcol.co.core.database.entity.EventoEntity
-import sas.sipremcol.co.core.database.entity.FinanciamientoEntity
+import sas.sipremcol.co.core.database.entity.FinancingEntity
 import sas.sipremcol.co.core.database.entity.FormGestionEntity
 import sas.sipremcol.co.core.database.entity.FormViewEntity
 import sas.sipremcol.co.core.database.entity.GestionEntity
@@ -95,10 +95,11 @@ import sas.sipremcol.co.core.database.entity.TecnicoInfoEntity
 import sas.sipremcol.co.core.database.entity.TipoErrorAppEntity
 import sas.sipremcol.co.core.database.entity.ValidationRuleEntity
 import sas.sipremcol.co.core.database.entity.ViviendaEntity
+import sas.sipremcol.co.core.database.util.Converters
 
 /**
  * Each listed entity becomes a table in one database file. Any change to these entities requires
- * raising version above 12. No migrations are supplied and fallbackToDestructiveMigration is set,
+ * raising version above 3. No migrations are supplied and fallbackToDestructiveMigration is set,
  * so that upgrade drops every table and all of its rows. With exportSchema false, no schema files
  * are written, and autoMigrations cannot be added without them.
  */
@@ -135,7 +136,7 @@ import sas.sipremcol.co.core.database.entity.ViviendaEntity
         ConfigMatrizEntity::class,
         SugerenciaEntity::class,
         PeriodoPagoEntity::class,
-        FinanciamientoEntity::class,
+        FinancingEntity::class,
         PlanEntity::class,
         RelacionRecaudoEntity::class,
         AlarmaEntity::class,
@@ -150,14 +151,15 @@ import sas.sipremcol.co.core.database.entity.ViviendaEntity
         SpinnerMatrizEntity::class,
         FormViewEntity::class
     ],
-    version = 12,
+    version = 3,
     autoMigrations = [],
     exportSchema = false,
 )
 /**
- * StringListConverter applies to every entity and DAO in this database, not to one table.
+ * The converters apply to every entity and DAO in this database, not to one table. Converters
+ * (IdDescCategory, Estado, TypeCensus) is created by each DAO that needs it.
  */
-@TypeConverters(StringListConverter::class)
+@TypeConverters(StringListConverter::class, Converters::class)
 abstract class DatabaseInstance : RoomDatabase() {
     // Room generates the bodies of these getters. Each DAO's queries are checked against the
     // tables declared above when the project is built.

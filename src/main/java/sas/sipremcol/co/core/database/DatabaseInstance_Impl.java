@@ -1,7 +1,11 @@
 package sas.sipremcol.co.core.database;
 
+import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -10,10 +14,113 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import sas.sipremcol.co.core.database.dao.ActIndependienteDao;
+import sas.sipremcol.co.core.database.dao.ActIndependienteDao_Impl;
+import sas.sipremcol.co.core.database.dao.ActividadEconomicaDao;
+import sas.sipremcol.co.core.database.dao.ActividadEconomicaDao_Impl;
+import sas.sipremcol.co.core.database.dao.AlarmaDao;
+import sas.sipremcol.co.core.database.dao.AlarmaDao_Impl;
+import sas.sipremcol.co.core.database.dao.AnomaliaDao;
+import sas.sipremcol.co.core.database.dao.AnomaliaDao_Impl;
+import sas.sipremcol.co.core.database.dao.ApplianceDao;
+import sas.sipremcol.co.core.database.dao.ApplianceDao_Impl;
+import sas.sipremcol.co.core.database.dao.BaseCampanaDao;
+import sas.sipremcol.co.core.database.dao.BaseCampanaDao_Impl;
+import sas.sipremcol.co.core.database.dao.CampanaDao;
+import sas.sipremcol.co.core.database.dao.CampanaDao_Impl;
+import sas.sipremcol.co.core.database.dao.CampoDao;
+import sas.sipremcol.co.core.database.dao.CampoDao_Impl;
+import sas.sipremcol.co.core.database.dao.ConfiguracionMatrizDao;
+import sas.sipremcol.co.core.database.dao.ConfiguracionMatrizDao_Impl;
+import sas.sipremcol.co.core.database.dao.DatoCensoDao;
+import sas.sipremcol.co.core.database.dao.DatoCensoDao_Impl;
+import sas.sipremcol.co.core.database.dao.DatoCensoItemDao;
+import sas.sipremcol.co.core.database.dao.DatoCensoItemDao_Impl;
+import sas.sipremcol.co.core.database.dao.DatoEventoDao;
+import sas.sipremcol.co.core.database.dao.DatoEventoDao_Impl;
+import sas.sipremcol.co.core.database.dao.DependenciesDao;
+import sas.sipremcol.co.core.database.dao.DependenciesDao_Impl;
+import sas.sipremcol.co.core.database.dao.EntidadRecaudoDao;
+import sas.sipremcol.co.core.database.dao.EntidadRecaudoDao_Impl;
+import sas.sipremcol.co.core.database.dao.EntriesDao;
+import sas.sipremcol.co.core.database.dao.EntriesDao_Impl;
+import sas.sipremcol.co.core.database.dao.EventoDao;
+import sas.sipremcol.co.core.database.dao.EventoDao_Impl;
+import sas.sipremcol.co.core.database.dao.FinanciamientoDao;
+import sas.sipremcol.co.core.database.dao.FinanciamientoDao_Impl;
+import sas.sipremcol.co.core.database.dao.FormGestionDao;
+import sas.sipremcol.co.core.database.dao.FormGestionDao_Impl;
+import sas.sipremcol.co.core.database.dao.FormViewDao;
+import sas.sipremcol.co.core.database.dao.FormViewDao_Impl;
+import sas.sipremcol.co.core.database.dao.GestionDao;
+import sas.sipremcol.co.core.database.dao.GestionDao_Impl;
+import sas.sipremcol.co.core.database.dao.GestionRealizadaDao;
+import sas.sipremcol.co.core.database.dao.GestionRealizadaDao_Impl;
+import sas.sipremcol.co.core.database.dao.IdDescriptionDao;
+import sas.sipremcol.co.core.database.dao.IdDescriptionDao_Impl;
+import sas.sipremcol.co.core.database.dao.ImagenDao;
+import sas.sipremcol.co.core.database.dao.ImagenDao_Impl;
+import sas.sipremcol.co.core.database.dao.InfoFinancingDao;
+import sas.sipremcol.co.core.database.dao.InfoFinancingDao_Impl;
+import sas.sipremcol.co.core.database.dao.LoginInfoDao;
+import sas.sipremcol.co.core.database.dao.LoginInfoDao_Impl;
+import sas.sipremcol.co.core.database.dao.MatrizDao;
+import sas.sipremcol.co.core.database.dao.MatrizDao_Impl;
+import sas.sipremcol.co.core.database.dao.ModulesDao;
+import sas.sipremcol.co.core.database.dao.ModulesDao_Impl;
+import sas.sipremcol.co.core.database.dao.MotivoNoFacDao;
+import sas.sipremcol.co.core.database.dao.MotivoNoFacDao_Impl;
+import sas.sipremcol.co.core.database.dao.MotivoNoLecturaDao;
+import sas.sipremcol.co.core.database.dao.MotivoNoLecturaDao_Impl;
+import sas.sipremcol.co.core.database.dao.MunicipioDao;
+import sas.sipremcol.co.core.database.dao.MunicipioDao_Impl;
+import sas.sipremcol.co.core.database.dao.NovedadDao;
+import sas.sipremcol.co.core.database.dao.NovedadDao_Impl;
+import sas.sipremcol.co.core.database.dao.PeriodoPagoDao;
+import sas.sipremcol.co.core.database.dao.PeriodoPagoDao_Impl;
+import sas.sipremcol.co.core.database.dao.PlanDao;
+import sas.sipremcol.co.core.database.dao.PlanDao_Impl;
+import sas.sipremcol.co.core.database.dao.PosicionDao;
+import sas.sipremcol.co.core.database.dao.PosicionDao_Impl;
+import sas.sipremcol.co.core.database.dao.PredioDao;
+import sas.sipremcol.co.core.database.dao.PredioDao_Impl;
+import sas.sipremcol.co.core.database.dao.PrincipalNovedadDao;
+import sas.sipremcol.co.core.database.dao.PrincipalNovedadDao_Impl;
+import sas.sipremcol.co.core.database.dao.RecaudoDao;
+import sas.sipremcol.co.core.database.dao.RecaudoDao_Impl;
+import sas.sipremcol.co.core.database.dao.RelacionRecaudoDao;
+import sas.sipremcol.co.core.database.dao.RelacionRecaudoDao_Impl;
+import sas.sipremcol.co.core.database.dao.ResultadoDao;
+import sas.sipremcol.co.core.database.dao.ResultadoDao_Impl;
+import sas.sipremcol.co.core.database.dao.SpinnerMatrizDao;
+import sas.sipremcol.co.core.database.dao.SpinnerMatrizDao_Impl;
+import sas.sipremcol.co.core.database.dao.SugerenciaDao;
+import sas.sipremcol.co.core.database.dao.SugerenciaDao_Impl;
+import sas.sipremcol.co.core.database.dao.TecnicoInfoDao;
+import sas.sipremcol.co.core.database.dao.TecnicoInfoDao_Impl;
+import sas.sipremcol.co.core.database.dao.TipoErrorAppDao;
+import sas.sipremcol.co.core.database.dao.TipoErrorAppDao_Impl;
+import sas.sipremcol.co.core.database.dao.ValidationRuleDao;
+import sas.sipremcol.co.core.database.dao.ValidationRuleDao_Impl;
+import sas.sipremcol.co.core.database.dao.ViviendaDao;
+import sas.sipremcol.co.core.database.dao.ViviendaDao_Impl;
 
 /*
  * Generated database class. Builds the SQLite open helper:
  * it creates the tables, drops them, runs the lifecycle callbacks and validates the schema.
+ *
+ * This is the concrete DatabaseInstance. It registers the tables to watch for changes, empties all
+ * of them on request, declares the converters each DAO needs, and hands out one shared instance of
+ * each DAO.
+ *
+ * It hands out one lazily created DAO per DAO type. Every
+ * getter below follows the same shape: a volatile field, an unlocked check, a synchronized block
+ * and a recheck. A new DAO should copy that shape exactly. The warning suppression covers the
+ * whole class, so new unchecked or deprecated uses added here will not be reported either.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DatabaseInstance_Impl extends DatabaseInstance {
@@ -1349,4 +1456,928 @@ public final class DatabaseInstance_Impl extends DatabaseInstance {
     return _helper;
   }
 
+  // The DAO fields are volatile so that a thread reading a non-null reference without the lock
+  // sees a fully built instance. Without volatile, the unlocked check in each accessor could
+  // return a partly constructed object.
+  private volatile ActividadEconomicaDao _actividadEconomicaDao;
+
+  private volatile ActIndependienteDao _actIndependienteDao;
+
+  private volatile AlarmaDao _alarmaDao;
+
+  private volatile AnomaliaDao _anomaliaDao;
+
+  private volatile ApplianceDao _applianceDao;
+
+  private volatile BaseCampanaDao _baseCampanaDao;
+
+  private volatile CampanaDao _campanaDao;
+
+  private volatile CampoDao _campoDao;
+
+  @Override
+  @NonNull
+  protected InvalidationTracker createInvalidationTracker() {
+    // This map is empty because no table has shadow tables.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    // This map is empty because no views are tracked, so no view is refreshed from its underlying
+    // tables.
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Observers are told about changes only for the tables named here. A new entity table must be
+    // added to this list, the DELETE list in clearAllTables and the converter map, or queries on
+    // it will not refresh.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "actividades_economica","actividades_independiente","alarmas","anomalias","appliance","base_campanas","campanas","campos","configuracion_matriz","dato_censo","dato_censo_item","dato_eventos","dependencies","entidades_recaudo","entries","eventos","financiamiento","form_gestion","form_views","gestiones","gestiones_realizadas","id_description","imagenes","info_financing","login_info","matriz","modules","motivos_no_factura","motivos_no_lectura","municipio","novedades","periodos_pago","planes","posiciones","predio","principal_novedad","recaudos","relacion_recaudo","resultados","spinner_matriz","sugerencias","tecnico_info","tipo_error_app","validation_rules","viviendas");
+  }
+
+  // Deletes every row from every table in one transaction, then compacts the file. This blocks on
+  // disk work, so it must not be called from the main thread.
+  @Override
+  public void clearAllTables() {
+    // Throws when called on the main thread.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // The transaction is begun through the database object rather than _db directly, so
+      // invalidation tracking sees the change and observers are notified after commit.
+      super.beginTransaction();
+      // Foreign-key checks are put off until commit, so the DELETEs below can run in any order.
+      // Once every table is empty no reference is left dangling, and the commit passes. If a table
+      // is left out of this list, any rows that still point at deleted parents would make the
+      // commit fail.
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `actividades_economica`");
+      _db.execSQL("DELETE FROM `actividades_independiente`");
+      _db.execSQL("DELETE FROM `alarmas`");
+      _db.execSQL("DELETE FROM `anomalias`");
+      _db.execSQL("DELETE FROM `appliance`");
+      _db.execSQL("DELETE FROM `base_campanas`");
+      _db.execSQL("DELETE FROM `campanas`");
+      _db.execSQL("DELETE FROM `campos`");
+      _db.execSQL("DELETE FROM `configuracion_matriz`");
+      _db.execSQL("DELETE FROM `dato_censo`");
+      _db.execSQL("DELETE FROM `dato_censo_item`");
+      _db.execSQL("DELETE FROM `dato_eventos`");
+      _db.execSQL("DELETE FROM `dependencies`");
+      _db.execSQL("DELETE FROM `entidades_recaudo`");
+      _db.execSQL("DELETE FROM `entries`");
+      _db.execSQL("DELETE FROM `eventos`");
+      _db.execSQL("DELETE FROM `financiamiento`");
+      _db.execSQL("DELETE FROM `form_gestion`");
+      _db.execSQL("DELETE FROM `form_views`");
+      _db.execSQL("DELETE FROM `gestiones`");
+      _db.execSQL("DELETE FROM `gestiones_realizadas`");
+      _db.execSQL("DELETE FROM `id_description`");
+      _db.execSQL("DELETE FROM `imagenes`");
+      _db.execSQL("DELETE FROM `info_financing`");
+      _db.execSQL("DELETE FROM `login_info`");
+      _db.execSQL("DELETE FROM `matriz`");
+      _db.execSQL("DELETE FROM `modules`");
+      _db.execSQL("DELETE FROM `motivos_no_factura`");
+      _db.execSQL("DELETE FROM `motivos_no_lectura`");
+      _db.execSQL("DELETE FROM `municipio`");
+      _db.execSQL("DELETE FROM `novedades`");
+      _db.execSQL("DELETE FROM `periodos_pago`");
+      _db.execSQL("DELETE FROM `planes`");
+      _db.execSQL("DELETE FROM `posiciones`");
+      _db.execSQL("DELETE FROM `predio`");
+      _db.execSQL("DELETE FROM `principal_novedad`");
+      _db.execSQL("DELETE FROM `recaudos`");
+      _db.execSQL("DELETE FROM `relacion_recaudo`");
+      _db.execSQL("DELETE FROM `resultados`");
+      _db.execSQL("DELETE FROM `spinner_matriz`");
+      _db.execSQL("DELETE FROM `sugerencias`");
+      _db.execSQL("DELETE FROM `tecnico_info`");
+      _db.execSQL("DELETE FROM `tipo_error_app`");
+      _db.execSQL("DELETE FROM `validation_rules`");
+      _db.execSQL("DELETE FROM `viviendas`");
+      // Marks the transaction for commit. It is reached only if every DELETE succeeded.
+      super.setTransactionSuccessful();
+    } finally {
+      // endTransaction commits only if setTransactionSuccessful was reached. Otherwise every
+      // DELETE above is rolled back together, so the tables are never left half-cleared.
+      super.endTransaction();
+      // This runs in finally even when a DELETE failed and the transaction rolled back. A FULL
+      // checkpoint moves WAL contents into the main file before the file is compacted.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM cannot run inside a transaction. If the caller already holds an outer transaction,
+      // endTransaction only closes the nested one, so VACUUM is skipped rather than thrown.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  // Maps each DAO interface to the converter classes its implementation declares. A DAO that needs
+  // no converters still gets an entry, holding whatever list its implementation returns.
+  @Override
+  @NonNull
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(ActividadEconomicaDao.class, ActividadEconomicaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActIndependienteDao.class, ActIndependienteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AlarmaDao.class, AlarmaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AnomaliaDao.class, AnomaliaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ApplianceDao.class, ApplianceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BaseCampanaDao.class, BaseCampanaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CampanaDao.class, CampanaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CampoDao.class, CampoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConfiguracionMatrizDao.class, ConfiguracionMatrizDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DatoCensoDao.class, DatoCensoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DatoCensoItemDao.class, DatoCensoItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DatoEventoDao.class, DatoEventoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DependenciesDao.class, DependenciesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EntidadRecaudoDao.class, EntidadRecaudoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EntriesDao.class, EntriesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EventoDao.class, EventoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FinanciamientoDao.class, FinanciamientoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FormGestionDao.class, FormGestionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FormViewDao.class, FormViewDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GestionDao.class, GestionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GestionRealizadaDao.class, GestionRealizadaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IdDescriptionDao.class, IdDescriptionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ImagenDao.class, ImagenDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InfoFinancingDao.class, InfoFinancingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LoginInfoDao.class, LoginInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MatrizDao.class, MatrizDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ModulesDao.class, ModulesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MotivoNoFacDao.class, MotivoNoFacDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MotivoNoLecturaDao.class, MotivoNoLecturaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MunicipioDao.class, MunicipioDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NovedadDao.class, NovedadDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PeriodoPagoDao.class, PeriodoPagoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PlanDao.class, PlanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PosicionDao.class, PosicionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PredioDao.class, PredioDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PrincipalNovedadDao.class, PrincipalNovedadDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RecaudoDao.class, RecaudoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RelacionRecaudoDao.class, RelacionRecaudoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResultadoDao.class, ResultadoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SpinnerMatrizDao.class, SpinnerMatrizDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SugerenciaDao.class, SugerenciaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TecnicoInfoDao.class, TecnicoInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TipoErrorAppDao.class, TipoErrorAppDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ValidationRuleDao.class, ValidationRuleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ViviendaDao.class, ViviendaDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  // No auto-migration specs are needed. The set is empty but new and mutable on each call.
+  @Override
+  @NonNull
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  // The argument is unused because there are no auto-migrations.
+  @Override
+  @NonNull
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // This is a fixed-size empty list. Callers cannot add to it; add() throws
+    // UnsupportedOperationException.
+    return Arrays.asList(new Migration[0]);
+  }
+
+  // This is created lazily on first use and then reused for the life of this database object. All
+  // the accessors below follow the same pattern.
+  @Override
+  public ActividadEconomicaDao actividadEconomicaDao() {
+    // This is the fast path: once the DAO is set, callers skip the lock entirely.
+    if (_actividadEconomicaDao != null) {
+      return _actividadEconomicaDao;
+    } else {
+      // The lock is on this database instance, so it is shared by every DAO accessor here.
+      // Creation of different DAOs is serialized, but reads after creation never block.
+      synchronized(this) {
+        // The field is checked again under the lock because another thread may have created the
+        // DAO between the first check and entering the block. This makes sure at most one instance
+        // is built per database.
+        if(_actividadEconomicaDao == null) {
+          _actividadEconomicaDao = new ActividadEconomicaDao_Impl(this);
+        }
+        return _actividadEconomicaDao;
+      }
+    }
+  }
+
+  @Override
+  public ActIndependienteDao actIndependienteDao() {
+    if (_actIndependienteDao != null) {
+      return _actIndependienteDao;
+    } else {
+      synchronized(this) {
+        if(_actIndependienteDao == null) {
+          _actIndependienteDao = new ActIndependienteDao_Impl(this);
+        }
+        return _actIndependienteDao;
+      }
+    }
+  }
+
+  @Override
+  public AlarmaDao alarmaDao() {
+    if (_alarmaDao != null) {
+      return _alarmaDao;
+    } else {
+      synchronized(this) {
+        if(_alarmaDao == null) {
+          _alarmaDao = new AlarmaDao_Impl(this);
+        }
+        return _alarmaDao;
+      }
+    }
+  }
+
+  @Override
+  public AnomaliaDao anomaliaDao() {
+    if (_anomaliaDao != null) {
+      return _anomaliaDao;
+    } else {
+      synchronized(this) {
+        if(_anomaliaDao == null) {
+          _anomaliaDao = new AnomaliaDao_Impl(this);
+        }
+        return _anomaliaDao;
+      }
+    }
+  }
+
+  @Override
+  public ApplianceDao applianceDao() {
+    if (_applianceDao != null) {
+      return _applianceDao;
+    } else {
+      synchronized(this) {
+        if(_applianceDao == null) {
+          _applianceDao = new ApplianceDao_Impl(this);
+        }
+        return _applianceDao;
+      }
+    }
+  }
+
+  @Override
+  public BaseCampanaDao baseCampanaDao() {
+    if (_baseCampanaDao != null) {
+      return _baseCampanaDao;
+    } else {
+      synchronized(this) {
+        if(_baseCampanaDao == null) {
+          _baseCampanaDao = new BaseCampanaDao_Impl(this);
+        }
+        return _baseCampanaDao;
+      }
+    }
+  }
+
+  @Override
+  public CampanaDao campanaDao() {
+    if (_campanaDao != null) {
+      return _campanaDao;
+    } else {
+      synchronized(this) {
+        if(_campanaDao == null) {
+          _campanaDao = new CampanaDao_Impl(this);
+        }
+        return _campanaDao;
+      }
+    }
+  }
+
+  @Override
+  public CampoDao campoDao() {
+    if (_campoDao != null) {
+      return _campoDao;
+    } else {
+      synchronized(this) {
+        if(_campoDao == null) {
+          _campoDao = new CampoDao_Impl(this);
+        }
+        return _campoDao;
+      }
+    }
+  }
+
+  // Every DAO field is volatile because the getters read it without holding the lock. Without
+  // volatile, a thread on the unlocked fast path could see a non-null reference before the
+  // constructor's writes are visible, and so use a half-built DAO. Keep volatile on any field
+  // added to this pattern.
+  private volatile DependenciesDao _dependenciesDao;
+
+  private volatile EntriesDao _entriesDao;
+
+  private volatile FormGestionDao _formGestionDao;
+
+  private volatile ImagenDao _imagenDao;
+
+  private volatile PredioDao _predioDao;
+
+  private volatile PosicionDao _posicionDao;
+
+  private volatile NovedadDao _novedadDao;
+
+  private volatile GestionDao _gestionDao;
+
+  private volatile TipoErrorAppDao _tipoErrorAppDao;
+
+  private volatile MunicipioDao _municipioDao;
+
+  private volatile MotivoNoLecturaDao _motivoNoLecturaDao;
+
+  private volatile TecnicoInfoDao _tecnicoInfoDao;
+
+  private volatile MatrizDao _matrizDao;
+
+  private volatile IdDescriptionDao _idDescriptionDao;
+
+  private volatile RecaudoDao _recaudoDao;
+
+  private volatile InfoFinancingDao _infoFinancingDao;
+
+  private volatile LoginInfoDao _loginInfoDao;
+
+  private volatile GestionRealizadaDao _gestionRealizadaDao;
+
+  private volatile SpinnerMatrizDao _spinnerMatrizDao;
+
+  private volatile EventoDao _eventoDao;
+
+  private volatile DatoCensoDao _datoCensoDao;
+
+  private volatile DatoCensoItemDao _datoCensoItemDao;
+
+  private volatile DatoEventoDao _datoEventoDao;
+
+  private volatile EntidadRecaudoDao _entidadRecaudoDao;
+
+  private volatile RelacionRecaudoDao _relacionRecaudoDao;
+
+  private volatile ViviendaDao _viviendaDao;
+
+  private volatile ValidationRuleDao _validationRuleDao;
+
+  private volatile PeriodoPagoDao _periodoPagoDao;
+
+  private volatile FormViewDao _formViewDao;
+
+  private volatile PrincipalNovedadDao _principalNovedadDao;
+
+  private volatile SugerenciaDao _sugerenciaDao;
+
+  private volatile ConfiguracionMatrizDao _configuracionMatrizDao;
+
+  private volatile ResultadoDao _resultadoDao;
+
+  private volatile PlanDao _planDao;
+
+  private volatile MotivoNoFacDao _motivoNoFacDao;
+
+  private volatile FinanciamientoDao _financiamientoDao;
+
+  private volatile ModulesDao _modulesDao;
+
+  // This returns the same non-null ConfiguracionMatrizDao on every call from any thread, and it is
+  // built on first use. The getters that follow differ only in their field and DAO type, so the
+  // same rules about volatile, the recheck and the shared lock apply to each of them.
+  @Override
+  public ConfiguracionMatrizDao configuracionMatrizDao() {
+    // This is the fast path. Once the field is set, every later call returns here without taking
+    // the lock, so the lock is only contended during the first creation.
+    if (_configuracionMatrizDao != null) {
+      return _configuracionMatrizDao;
+    } else {
+      // All DAO getters lock on this same database object, not on a per-field lock. First-time
+      // creation of two different DAOs therefore runs one after the other. Any other code that
+      // synchronizes on this instance also competes for this monitor.
+      synchronized(this) {
+        // This second null check, made while holding the lock, is what keeps the DAO a single
+        // instance. Two threads can both find the field null at the first check and then queue on
+        // the lock. Without this recheck, the second thread would build another DAO and overwrite
+        // the first, so callers would hold different objects.
+        if(_configuracionMatrizDao == null) {
+          // The DAO is built with this database instance, so it is tied to this object and is
+          // created at most once per instance. Nothing here ever sets the field back to null, so
+          // the first DAO built is the one returned for the rest of this object's life.
+          _configuracionMatrizDao = new ConfiguracionMatrizDao_Impl(this);
+        }
+        // The return happens inside the synchronized block. This way the value comes from a read
+        // made under the lock, whether this thread created the DAO or another thread created it
+        // while this one waited.
+        return _configuracionMatrizDao;
+      }
+    }
+  }
+
+  @Override
+  public DatoCensoDao datoCensoDao() {
+    if (_datoCensoDao != null) {
+      return _datoCensoDao;
+    } else {
+      synchronized(this) {
+        if(_datoCensoDao == null) {
+          _datoCensoDao = new DatoCensoDao_Impl(this);
+        }
+        return _datoCensoDao;
+      }
+    }
+  }
+
+  // DatoCensoItemDao and DatoCensoDao are separate fields with separate getters. Creating one
+  // never creates the other, and each is built only when its own getter is first called.
+  @Override
+  public DatoCensoItemDao datoCensoItemDao() {
+    if (_datoCensoItemDao != null) {
+      return _datoCensoItemDao;
+    } else {
+      synchronized(this) {
+        if(_datoCensoItemDao == null) {
+          _datoCensoItemDao = new DatoCensoItemDao_Impl(this);
+        }
+        return _datoCensoItemDao;
+      }
+    }
+  }
+
+  @Override
+  public DatoEventoDao datoEventoDao() {
+    if (_datoEventoDao != null) {
+      return _datoEventoDao;
+    } else {
+      synchronized(this) {
+        if(_datoEventoDao == null) {
+          _datoEventoDao = new DatoEventoDao_Impl(this);
+        }
+        return _datoEventoDao;
+      }
+    }
+  }
+
+  @Override
+  public DependenciesDao dependenciesDao() {
+    if (_dependenciesDao != null) {
+      return _dependenciesDao;
+    } else {
+      synchronized(this) {
+        if(_dependenciesDao == null) {
+          _dependenciesDao = new DependenciesDao_Impl(this);
+        }
+        return _dependenciesDao;
+      }
+    }
+  }
+
+  @Override
+  public EntidadRecaudoDao entidadRecaudoDao() {
+    if (_entidadRecaudoDao != null) {
+      return _entidadRecaudoDao;
+    } else {
+      synchronized(this) {
+        if(_entidadRecaudoDao == null) {
+          _entidadRecaudoDao = new EntidadRecaudoDao_Impl(this);
+        }
+        return _entidadRecaudoDao;
+      }
+    }
+  }
+
+  @Override
+  public EntriesDao entriesDao() {
+    if (_entriesDao != null) {
+      return _entriesDao;
+    } else {
+      synchronized(this) {
+        if(_entriesDao == null) {
+          _entriesDao = new EntriesDao_Impl(this);
+        }
+        return _entriesDao;
+      }
+    }
+  }
+
+  @Override
+  public EventoDao eventoDao() {
+    if (_eventoDao != null) {
+      return _eventoDao;
+    } else {
+      synchronized(this) {
+        if(_eventoDao == null) {
+          _eventoDao = new EventoDao_Impl(this);
+        }
+        return _eventoDao;
+      }
+    }
+  }
+
+  @Override
+  public FinanciamientoDao financiamientoDao() {
+    if (_financiamientoDao != null) {
+      return _financiamientoDao;
+    } else {
+      synchronized(this) {
+        if(_financiamientoDao == null) {
+          _financiamientoDao = new FinanciamientoDao_Impl(this);
+        }
+        return _financiamientoDao;
+      }
+    }
+  }
+
+  @Override
+  public FormGestionDao formGestionDao() {
+    if (_formGestionDao != null) {
+      return _formGestionDao;
+    } else {
+      synchronized(this) {
+        if(_formGestionDao == null) {
+          _formGestionDao = new FormGestionDao_Impl(this);
+        }
+        return _formGestionDao;
+      }
+    }
+  }
+
+  @Override
+  public FormViewDao formViewDao() {
+    if (_formViewDao != null) {
+      return _formViewDao;
+    } else {
+      synchronized(this) {
+        if(_formViewDao == null) {
+          _formViewDao = new FormViewDao_Impl(this);
+        }
+        return _formViewDao;
+      }
+    }
+  }
+
+  @Override
+  public GestionDao gestionDao() {
+    if (_gestionDao != null) {
+      return _gestionDao;
+    } else {
+      synchronized(this) {
+        if(_gestionDao == null) {
+          _gestionDao = new GestionDao_Impl(this);
+        }
+        return _gestionDao;
+      }
+    }
+  }
+
+  @Override
+  public GestionRealizadaDao gestionRealizadaDao() {
+    if (_gestionRealizadaDao != null) {
+      return _gestionRealizadaDao;
+    } else {
+      synchronized(this) {
+        if(_gestionRealizadaDao == null) {
+          _gestionRealizadaDao = new GestionRealizadaDao_Impl(this);
+        }
+        return _gestionRealizadaDao;
+      }
+    }
+  }
+
+  @Override
+  public IdDescriptionDao idDescriptionDao() {
+    if (_idDescriptionDao != null) {
+      return _idDescriptionDao;
+    } else {
+      synchronized(this) {
+        if(_idDescriptionDao == null) {
+          _idDescriptionDao = new IdDescriptionDao_Impl(this);
+        }
+        return _idDescriptionDao;
+      }
+    }
+  }
+
+  @Override
+  public ImagenDao imagenDao() {
+    if (_imagenDao != null) {
+      return _imagenDao;
+    } else {
+      synchronized(this) {
+        if(_imagenDao == null) {
+          _imagenDao = new ImagenDao_Impl(this);
+        }
+        return _imagenDao;
+      }
+    }
+  }
+
+  @Override
+  public InfoFinancingDao infoFinancingDao() {
+    if (_infoFinancingDao != null) {
+      return _infoFinancingDao;
+    } else {
+      synchronized(this) {
+        if(_infoFinancingDao == null) {
+          _infoFinancingDao = new InfoFinancingDao_Impl(this);
+        }
+        return _infoFinancingDao;
+      }
+    }
+  }
+
+  @Override
+  public LoginInfoDao loginInfoDao() {
+    if (_loginInfoDao != null) {
+      return _loginInfoDao;
+    } else {
+      synchronized(this) {
+        if(_loginInfoDao == null) {
+          _loginInfoDao = new LoginInfoDao_Impl(this);
+        }
+        return _loginInfoDao;
+      }
+    }
+  }
+
+  @Override
+  public MatrizDao matrizDao() {
+    if (_matrizDao != null) {
+      return _matrizDao;
+    } else {
+      synchronized(this) {
+        if(_matrizDao == null) {
+          _matrizDao = new MatrizDao_Impl(this);
+        }
+        return _matrizDao;
+      }
+    }
+  }
+
+  // Getter order here is alphabetical and does not follow field declaration order. When adding a
+  // DAO, declare the field and write the getter so they match by name; their positions do not have
+  // to.
+  @Override
+  public ModulesDao modulesDao() {
+    if (_modulesDao != null) {
+      return _modulesDao;
+    } else {
+      synchronized(this) {
+        if(_modulesDao == null) {
+          _modulesDao = new ModulesDao_Impl(this);
+        }
+        return _modulesDao;
+      }
+    }
+  }
+
+  @Override
+  public MotivoNoFacDao motivoNoFacDao() {
+    if (_motivoNoFacDao != null) {
+      return _motivoNoFacDao;
+    } else {
+      synchronized(this) {
+        if(_motivoNoFacDao == null) {
+          _motivoNoFacDao = new MotivoNoFacDao_Impl(this);
+        }
+        return _motivoNoFacDao;
+      }
+    }
+  }
+
+  // The accessor name is plural while the field and DAO type are singular. Because of @Override,
+  // the name must match the abstract method in DatabaseInstance, so a rename has to change both
+  // places.
+  @Override
+  public MotivoNoLecturaDao motivosNoLecturaDao() {
+    if (_motivoNoLecturaDao != null) {
+      return _motivoNoLecturaDao;
+    } else {
+      synchronized(this) {
+        if(_motivoNoLecturaDao == null) {
+          _motivoNoLecturaDao = new MotivoNoLecturaDao_Impl(this);
+        }
+        return _motivoNoLecturaDao;
+      }
+    }
+  }
+
+  @Override
+  public MunicipioDao municipioDao() {
+    if (_municipioDao != null) {
+      return _municipioDao;
+    } else {
+      synchronized(this) {
+        if(_municipioDao == null) {
+          _municipioDao = new MunicipioDao_Impl(this);
+        }
+        return _municipioDao;
+      }
+    }
+  }
+
+  @Override
+  public NovedadDao novedadDao() {
+    if (_novedadDao != null) {
+      return _novedadDao;
+    } else {
+      synchronized(this) {
+        if(_novedadDao == null) {
+          _novedadDao = new NovedadDao_Impl(this);
+        }
+        return _novedadDao;
+      }
+    }
+  }
+
+  @Override
+  public PeriodoPagoDao periodoPagoDao() {
+    if (_periodoPagoDao != null) {
+      return _periodoPagoDao;
+    } else {
+      synchronized(this) {
+        if(_periodoPagoDao == null) {
+          _periodoPagoDao = new PeriodoPagoDao_Impl(this);
+        }
+        return _periodoPagoDao;
+      }
+    }
+  }
+
+  @Override
+  public PlanDao planDao() {
+    if (_planDao != null) {
+      return _planDao;
+    } else {
+      synchronized(this) {
+        if(_planDao == null) {
+          _planDao = new PlanDao_Impl(this);
+        }
+        return _planDao;
+      }
+    }
+  }
+
+  @Override
+  public PosicionDao posicionDao() {
+    if (_posicionDao != null) {
+      return _posicionDao;
+    } else {
+      synchronized(this) {
+        if(_posicionDao == null) {
+          _posicionDao = new PosicionDao_Impl(this);
+        }
+        return _posicionDao;
+      }
+    }
+  }
+
+  @Override
+  public PredioDao predioDao() {
+    if (_predioDao != null) {
+      return _predioDao;
+    } else {
+      synchronized(this) {
+        if(_predioDao == null) {
+          _predioDao = new PredioDao_Impl(this);
+        }
+        return _predioDao;
+      }
+    }
+  }
+
+  @Override
+  public PrincipalNovedadDao principalNovedadDao() {
+    if (_principalNovedadDao != null) {
+      return _principalNovedadDao;
+    } else {
+      synchronized(this) {
+        if(_principalNovedadDao == null) {
+          _principalNovedadDao = new PrincipalNovedadDao_Impl(this);
+        }
+        return _principalNovedadDao;
+      }
+    }
+  }
+
+  @Override
+  public RecaudoDao recaudoDao() {
+    if (_recaudoDao != null) {
+      return _recaudoDao;
+    } else {
+      synchronized(this) {
+        if(_recaudoDao == null) {
+          _recaudoDao = new RecaudoDao_Impl(this);
+        }
+        return _recaudoDao;
+      }
+    }
+  }
+
+  @Override
+  public RelacionRecaudoDao relacionRecaudoDao() {
+    if (_relacionRecaudoDao != null) {
+      return _relacionRecaudoDao;
+    } else {
+      synchronized(this) {
+        if(_relacionRecaudoDao == null) {
+          _relacionRecaudoDao = new RelacionRecaudoDao_Impl(this);
+        }
+        return _relacionRecaudoDao;
+      }
+    }
+  }
+
+  @Override
+  public ResultadoDao resultadoDao() {
+    if (_resultadoDao != null) {
+      return _resultadoDao;
+    } else {
+      synchronized(this) {
+        if(_resultadoDao == null) {
+          _resultadoDao = new ResultadoDao_Impl(this);
+        }
+        return _resultadoDao;
+      }
+    }
+  }
+
+  @Override
+  public SpinnerMatrizDao spinnerMatrizDao() {
+    if (_spinnerMatrizDao != null) {
+      return _spinnerMatrizDao;
+    } else {
+      synchronized(this) {
+        if(_spinnerMatrizDao == null) {
+          _spinnerMatrizDao = new SpinnerMatrizDao_Impl(this);
+        }
+        return _spinnerMatrizDao;
+      }
+    }
+  }
+
+  @Override
+  public SugerenciaDao sugerenciaDao() {
+    if (_sugerenciaDao != null) {
+      return _sugerenciaDao;
+    } else {
+      synchronized(this) {
+        if(_sugerenciaDao == null) {
+          _sugerenciaDao = new SugerenciaDao_Impl(this);
+        }
+        return _sugerenciaDao;
+      }
+    }
+  }
+
+  @Override
+  public TecnicoInfoDao tecnicoInfoDao() {
+    if (_tecnicoInfoDao != null) {
+      return _tecnicoInfoDao;
+    } else {
+      synchronized(this) {
+        if(_tecnicoInfoDao == null) {
+          _tecnicoInfoDao = new TecnicoInfoDao_Impl(this);
+        }
+        return _tecnicoInfoDao;
+      }
+    }
+  }
+
+  @Override
+  public TipoErrorAppDao tipoErrorAppDao() {
+    if (_tipoErrorAppDao != null) {
+      return _tipoErrorAppDao;
+    } else {
+      synchronized(this) {
+        if(_tipoErrorAppDao == null) {
+          _tipoErrorAppDao = new TipoErrorAppDao_Impl(this);
+        }
+        return _tipoErrorAppDao;
+      }
+    }
+  }
+
+  @Override
+  public ValidationRuleDao validationRuleDao() {
+    if (_validationRuleDao != null) {
+      return _validationRuleDao;
+    } else {
+      synchronized(this) {
+        if(_validationRuleDao == null) {
+          _validationRuleDao = new ValidationRuleDao_Impl(this);
+        }
+        return _validationRuleDao;
+      }
+    }
+  }
+
+  @Override
+  public ViviendaDao viviendaDao() {
+    if (_viviendaDao != null) {
+      return _viviendaDao;
+    } else {
+      synchronized(this) {
+        if(_viviendaDao == null) {
+          _viviendaDao = new ViviendaDao_Impl(this);
+        }
+        return _viviendaDao;
+      }
+    }
+  }
 }

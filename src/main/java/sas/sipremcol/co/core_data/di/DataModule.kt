@@ -4,7 +4,9 @@ import android.content.Context
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -55,6 +57,7 @@ import sas.sipremcol.co.core.database.dao.ViviendaDao
  * manager and every DAO drawn from it.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DataModule {
 
     /**

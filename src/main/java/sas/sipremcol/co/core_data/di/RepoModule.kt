@@ -392,29 +392,29 @@ object RepoModule {
 
     @Provides @Singleton
     fun datoCensoItemRepoProvider( databaseInstance: DatabaseInstance ): DatoCensoItemRepo {
-        // Named argument: it binds to the constructor parameter called database. Renaming that
-        // parameter in DatoCensoItemRepoImpl breaks this call at compile time.
-        return DatoCensoItemRepoImpl(   database= databaseInstance.datoCensoItemDao())
+        // Named argument: it binds to the constructor parameter called datoCensoItemDao. Renaming
+        // that parameter in DatoCensoItemRepoImpl breaks this call at compile time.
+        return DatoCensoItemRepoImpl(   datoCensoItemDao= databaseInstance.datoCensoItemDao())
     }
 
     @Provides @Singleton
     fun idDescriptionRepoProvider( databaseInstance: DatabaseInstance ): IdDescriptionRepo {
-        // Named argument tied to the database parameter of IdDescriptionRepoImpl. A rename there
-        // must be mirrored here.
-        return IdDescriptionRepoImpl(   database= databaseInstance.idDescriptionDao())
+        // Named argument tied to the idDescriptionDao parameter of IdDescriptionRepoImpl. A rename
+        // there must be mirrored here.
+        return IdDescriptionRepoImpl(   idDescriptionDao= databaseInstance.idDescriptionDao())
     }
 
     @Provides @Singleton
     fun appRepoProvider( databaseInstance: DatabaseInstance ): ApplianceRepo {
-        // Named argument tied to the dao parameter of ApplianceRepoImpl. The short method name
+        // Named argument tied to the applianceDao parameter of ApplianceRepoImpl. The short method name
         // appRepoProvider has no effect on the binding, which comes from the ApplianceRepo return
         // type.
-        return ApplianceRepoImpl( dao = databaseInstance.applianceDao() )
+        return ApplianceRepoImpl( applianceDao = databaseInstance.applianceDao() )
     }
     @Provides @Singleton
     fun municipioRepoProvider( databaseInstance: DatabaseInstance ): MunicipioRepo {
-        // Named argument tied to the dao parameter of MunicipioRepoImpl. A rename there must be
-        // mirrored here.
-        return MunicipioRepoImpl( dao = databaseInstance.municipioDao() )
+        // Named argument tied to the municipioDao parameter of MunicipioRepoImpl. A rename there
+        // must be mirrored here.
+        return MunicipioRepoImpl( municipioDao = databaseInstance.municipioDao() )
     }
 }

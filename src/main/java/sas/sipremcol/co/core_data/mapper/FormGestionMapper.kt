@@ -50,7 +50,7 @@ fun FormGestion.toEntity() = FormGestionEntity(
  */
 fun FormGestion.toApi() = FormGestionApi(
     uid = uid,
-    uidGestionRealizada = uidGestionRealizada,
+    uidGestionrealizada = uidGestionRealizada,
     id = id,
     idServer = idServer,
     required = required,

@@ -56,9 +56,8 @@ object GestionRealizadaMapper : Mapper<GestionRealizada, GestionRealizadaEntity,
     }
 
     /**
-     * The entity has no valorFinanciar, recaudoSugerido or recaudo, so this function always sets
-     * them to null and sets datosDefault to "". Any real values must be set on the result
-     * afterwards.
+     * The entity holds no campaign blocks or image names, so this function sets the campaigns to
+     * null and imagenes to "". Any real values must be set on the result afterwards.
      */
     override fun asApi(entity: GestionRealizadaEntity): GestionRealizadaApi {
         return GestionRealizadaApi(
@@ -80,10 +79,10 @@ object GestionRealizadaMapper : Mapper<GestionRealizada, GestionRealizadaEntity,
             longitud = entity.longitud,
             estado = entity.estado,
             sync = entity.sync,
-            valorFinanciar = null,
-            recaudoSugerido = null,
-            recaudo = null,
-            datosDefault = ""
+            campanaMar = null,
+            campanaMce = null,
+            campanaAfinia = null,
+            imagenes = ""
         )
     }
 

@@ -42,8 +42,7 @@ object NovedadMapper : Mapper<Novedad, NovedadEntity, NovedadApi> {
     override fun fromDomainToApi(domain: Novedad): NovedadApi? = null
 
     /**
-     * Copies every entity field, including uid and sync, and always sends counterId as an empty
-     * string.
+     * Copies every entity field, including uid and sync; imagenes is left empty.
      */
     override fun asApi(entity: NovedadEntity): NovedadApi {
         val new = entity
@@ -54,8 +53,7 @@ object NovedadMapper : Mapper<Novedad, NovedadEntity, NovedadApi> {
             observacion = new.observacion,
             estado = new.estado,
             fecha = new.fecha,
-            sync = new.sync,
-            counterId = ""
+            sync = new.sync
         )
     }
 }

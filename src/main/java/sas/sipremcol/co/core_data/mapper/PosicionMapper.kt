@@ -25,7 +25,7 @@ object PosicionMapper : Mapper<Posicion, PosicionEntity, PosicionApi> {
     override fun fromDomainToApi(domain: Posicion): PosicionApi? = null
 
     /**
-     * baseDatos is sent under the API name bd; uid and sync are copied unchanged.
+     * Every field, uid and sync included, is copied unchanged.
      */
     override fun asApi(entity: PosicionEntity): PosicionApi {
         val new = entity
@@ -36,7 +36,7 @@ object PosicionMapper : Mapper<Posicion, PosicionEntity, PosicionApi> {
             fecha = new.fecha,
             hora = new.hora,
             codigoTecnico = new.codigoTecnico,
-            bd = new.baseDatos,
+            baseDatos = new.baseDatos,
             sync = new.sync
         )
     }

@@ -125,8 +125,60 @@ object TecnicoInfoMapper : Mapper<TecnicoInfo, TecnicoInfoEntity, TecnicoInfoApi
         )
     }
 
-    override fun asApi(entity: TecnicoInfoEntity): TecnicoInfoApi {
-        TODO("Not yet implemented")
+    /**
+     * The reverse of fromApiToEntity: numbers go back as text, uid is dropped.
+     */
+    override fun asApi(entity: TecnicoInfoEntity): TecnicoInfoApi = with(entity) {
+        TecnicoInfoApi(
+            nombre = nombre,
+            codCliente = codCliente.toString(),
+            nif = nif.toString(),
+            direccion = direccion,
+            codArea = codArea.toString(),
+            localidad = localidad,
+            codProvincia = codProvincia.toString(),
+            codEntidad = codEntidad.toString(),
+            cuentaBancaria = cuentaBancaria,
+            codPostal = codPostal,
+            telefono = telefono,
+            movil = movil,
+            email = email,
+            web = web,
+            borrado = borrado.toString(),
+            codSupervisor = codSupervisor.toString(),
+            tpo = tpo.toString(),
+            fechaIngreso = fechaIngreso,
+            brigada = brigada,
+            operadorIngresa = operadorIngresa,
+            orepradorModifica = orepradorModifica,
+            rh = rh,
+            nic = nic,
+            cajaCompensacion = cajaCompensacion,
+            tarjetaProfesional = tarjetaProfesional,
+            fechaNacimiento = fechaNacimiento,
+            sexo = sexo,
+            sueldo = sueldo.toString(),
+            contrato = contrato,
+            fechaContrato = fechaContrato,
+            fechaRetiro = fechaRetiro,
+            estadoCivil = estadoCivil,
+            hijos = hijos.toString(),
+            codProfesion = codProfesion?.toString(),
+            codEPS = codEPS.toString(),
+            codFondo = codFondo.toString(),
+            codARL = codARL.toString(),
+            tallaCamisa = tallaCamisa,
+            tallaPantalon = tallaPantalon,
+            tallaZapato = tallaZapato,
+            codCargo = codCargo.toString(),
+            vehiculo = vehiculo,
+            anexo1 = anexo1,
+            anexo2 = anexo2,
+            empresa = empresa,
+            cliente = cliente,
+            idRol = idRol.toString(),
+            rol = rol
+        )
     }
 
     /**
@@ -188,7 +240,5 @@ object TecnicoInfoMapper : Mapper<TecnicoInfo, TecnicoInfoEntity, TecnicoInfoApi
         )
     }
 
-    override fun fromDomainToApi(domain: TecnicoInfo): TecnicoInfoApi {
-        TODO("Not yet implemented")
-    }
+    override fun fromDomainToApi(domain: TecnicoInfo): TecnicoInfoApi = asApi(asEntity(domain))
 }

@@ -3,8 +3,8 @@ package sas.sipremcol.co.core_data.repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import sas.sipremcol.co.core.database.dao.FinanciamientoDao
-import sas.sipremcol.co.core_data.mapper.asDomain
-import sas.sipremcol.co.core_data.mapper.asEntity
+import sas.sipremcol.co.core_data.mapper.FinancingMapper.asDomain
+import sas.sipremcol.co.core_data.mapper.FinancingMapper.asEntity
 import sas.sipremcol.co.core_domain.model.Financing
 import sas.sipremcol.co.core_domain.repository.FinancingRepo
 

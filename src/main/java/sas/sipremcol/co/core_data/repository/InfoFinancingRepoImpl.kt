@@ -35,7 +35,7 @@ class InfoFinancingRepoImpl(
         nic: String,
         errorCallback: (String) -> Unit
     ): InfoFinancing? = withContext(Dispatchers.IO) {
-        val request = SyncFinInfoRequest(cod = "getClienteFinanciacion", nic = nic)
+        val request = SyncFinInfoRequest(apiCall = "getClienteFinanciacion", nic = nic)
         when (val result = get(request)) {
             is CatchingResult.Failed -> {
                 result.throwable.printStackTrace()

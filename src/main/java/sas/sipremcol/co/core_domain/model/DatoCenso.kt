@@ -72,4 +72,11 @@ data class DatoCenso(
     var state: Estado = Estado.SIN_EJECUTAR,
 
     var sync: Boolean = false,
+
+    // Set by the census form updaters; dato_censo has no columns for them, so they are not stored.
+    var cedulaCliente: String = "",
+    var ubicacionLlave: String = "",
+    var cantidad: Int = 0,
+    var otroId: Int = 0,
+    var otraEspecificacion: String = "",
 )

@@ -3,9 +3,9 @@ package sas.sipremcol.co.core_domain.repository
 import sas.sipremcol.co.core_domain.model.ActEconomica
 
 /**
- * Read-only contract; both lookups suspend and may return null, so callers must check.
+ * Read-only contract; getBy may return null, so callers must check.
  */
 interface ActEconomicaRepo {
-  suspend fun getAll(): List<ActEconomica>?
+  suspend fun getAll(): List<ActEconomica>
   suspend fun getBy(idServer: Long): ActEconomica?
 }

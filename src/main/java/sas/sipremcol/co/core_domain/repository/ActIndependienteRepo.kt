@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.ActIndependiente
 
 interface ActIndependienteRepo {
   /**
-   * getAll may return null as well as an empty list; callers handle both.
+   * getAll gives an empty list when nothing is stored.
    */
-  suspend fun getAll(): List<ActIndependiente>?
+  suspend fun getAll(): List<ActIndependiente>
 }

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.Alarma
 
 interface AlarmaRepo {
   /**
-   * Read-only; null and an empty list are separate outcomes for callers.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<Alarma>?
+  suspend fun getAll(): List<Alarma>
 }

@@ -15,5 +15,5 @@ interface AnomaliaRepo {
   suspend fun getAllBy(
     idServerPlan: Long, idServerGestion: Long,
     idServerResultado: Long
-  ): List<Anomalia>?
+  ): List<Anomalia>
 }

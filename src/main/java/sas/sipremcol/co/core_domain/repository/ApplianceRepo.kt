@@ -3,9 +3,9 @@ package sas.sipremcol.co.core_domain.repository
 import sas.sipremcol.co.core_domain.model.Appliance
 
 /**
- * Read-only; getAll suspends and its result can be null, not just empty.
+ * Read-only; getAll suspends and gives an empty list when nothing is stored.
  */
 interface ApplianceRepo{
     /* ===|Métodos de READ|=== */
-    suspend fun getAll(): List<Appliance>?
+    suspend fun getAll(): List<Appliance>
 }

@@ -13,7 +13,7 @@ interface CampanaRepo {
   suspend fun insert(campana: Campana): Long
 
   /* ===|Métodos de READ|=== */
-  fun getByFlow(uid: Long): Flow<Campana>
+  fun getByFlow(uid: Long): Flow<Campana?>
   /**
    * Two getBy overloads: one by uid, one by the nic, nombreDb and idServerPlan triple.
    */
@@ -22,10 +22,10 @@ interface CampanaRepo {
   suspend fun getByCodigo(codigo: String, nombreDb: String, idServerPlan: Long): Campana?
   fun getAllOnFlow(): Flow<List<Campana>>
   /**
-   * Unlike getAllOnFlow, whose lists are non-null, this one-shot read may return null.
+   * One-shot read of what getAllOnFlow emits.
    */
-  suspend fun getAll(): List<Campana>?
-  suspend fun getAllNics(): List<String>?
+  suspend fun getAll(): List<Campana>
+  suspend fun getAllNics(): List<String>
 
   /* ===|Métodos de UPDATE|=== */
   suspend fun update(campana: Campana): Int

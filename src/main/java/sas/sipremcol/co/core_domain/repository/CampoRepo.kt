@@ -3,10 +3,10 @@ package sas.sipremcol.co.core_domain.repository
 import sas.sipremcol.co.core_domain.model.Campo
 
 /**
- * getBy narrows getAllBy's four ids with an extra view value; both reads may return null.
+ * getBy narrows getAllBy's four ids with an extra view value and may return null.
  */
 interface CampoRepo {
-  suspend fun getAll(): List<Campo>?
+  suspend fun getAll(): List<Campo>
   suspend fun getBy(
     idServerPlan: Long,
     idServerGestion: Long,
@@ -20,7 +20,7 @@ interface CampoRepo {
     idServerGestion: Long,
     idServerResultado: Long,
     idServerAnomalia: Long
-  ): List<Campo>?
+  ): List<Campo>
 
   suspend fun update(campo: Campo): Int
 }

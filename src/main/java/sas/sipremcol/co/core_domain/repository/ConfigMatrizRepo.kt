@@ -6,6 +6,6 @@ interface ConfigMatrizRepo {
   /**
    * getByIdMatriz takes an Int id, unlike the Long ids used elsewhere.
    */
-  suspend fun getAll(): List<ConfigMatriz>?
-  suspend fun getByIdMatriz(idMatriz: Int): List<ConfigMatriz>?
+  suspend fun getAll(): List<ConfigMatriz>
+  suspend fun getByIdMatriz(idMatriz: Int): List<ConfigMatriz>
 }

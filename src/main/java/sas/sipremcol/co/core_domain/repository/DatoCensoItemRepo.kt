@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.core_domain.model.DatoCensoItem
 
 /**
- * Items are read per idCenso; the Flow variant may emit null lists, not only empty ones.
+ * Items are read per idCenso, once or as a Flow.
  */
 interface DatoCensoItemRepo {
 
@@ -13,7 +13,7 @@ interface DatoCensoItemRepo {
   suspend fun update(datoCensoItem: DatoCensoItem): Int
   suspend fun delete(datoCensoItem: DatoCensoItem): Int
   suspend fun get(uid: Long): DatoCensoItem?
-  suspend fun getAllBy(idCenso: Long): List<DatoCensoItem>?
-  fun getAllByFlow(idCenso: Long): Flow<List<DatoCensoItem>?>
+  suspend fun getAllBy(idCenso: Long): List<DatoCensoItem>
+  fun getAllByFlow(idCenso: Long): Flow<List<DatoCensoItem>>
 
 }

@@ -9,11 +9,11 @@ interface DatoCensoRepo {
   suspend fun update(datoCenso: DatoCenso): Int
   suspend fun delete(datoCenso: DatoCenso): Int
   suspend fun get(uid: Long): DatoCenso?
-  fun getAllFlow(): Flow<List<DatoCenso>?>
+  fun getAllFlow(): Flow<List<DatoCenso>>
   /**
-   * Flow form of getToSent; each emitted list may itself be null.
+   * Flow form of getToSent.
    */
-  fun getToSentFlow(): Flow<List<DatoCenso>?>
-  suspend fun getToSent(): List<DatoCenso>?
+  fun getToSentFlow(): Flow<List<DatoCenso>>
+  suspend fun getToSent(): List<DatoCenso>
 
 }

@@ -9,12 +9,12 @@ interface DatoEventoRepo {
   suspend fun update(datoEvento: DatoEvento): Int
   suspend fun delete(datoEvento: DatoEvento): Int
   /**
-   * Emitted lists may be null; collectors must handle that as well as empty lists.
+   * Emits the whole list again on every change.
    */
-  fun getAllFlow(): Flow<List<DatoEvento>?>
+  fun getAllFlow(): Flow<List<DatoEvento>>
 
   /**
    * Obtiene la lista de elementos pendientes de envío
    * */
-  suspend fun getToSent(): List<DatoEvento>?
+  suspend fun getToSent(): List<DatoEvento>
 }

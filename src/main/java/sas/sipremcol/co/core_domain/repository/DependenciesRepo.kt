@@ -4,8 +4,8 @@ import sas.sipremcol.co.core_domain.model.Dependencies
 
 interface DependenciesRepo {
   /**
-   * getAllBy filters by valueId; both results may be null.
+   * getAllBy filters by valueId.
    */
-  suspend fun getAll(): List<Dependencies>?
-  suspend fun getAllBy(valueId: Long): List<Dependencies>?
+  suspend fun getAll(): List<Dependencies>
+  suspend fun getAllBy(valueId: Long): List<Dependencies>
 }

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.EntidadRecaudo
 
 interface EntidadRecaudoRepo {
   /**
-   * Read-only; getAll suspends and may return null instead of a list.
+   * Read-only; getAll suspends.
    */
-  suspend fun getAll(): List<EntidadRecaudo>?
+  suspend fun getAll(): List<EntidadRecaudo>
 }

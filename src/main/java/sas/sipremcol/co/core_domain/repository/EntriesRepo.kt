@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.Entries
 
 interface EntriesRepo {
   /**
-   * Read-only; a null result must be handled separately from an empty one.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<Entries>?
+  suspend fun getAll(): List<Entries>
 }

@@ -10,7 +10,7 @@ import sas.sipremcol.co.core_domain.model.Evento
 interface EventoRepo {
 
   suspend fun insert(evento: Evento): Long
-  suspend fun getAll(): List<Evento>?
-  fun getAllFlow(): Flow<List<Evento>?>
+  suspend fun getAll(): List<Evento>
+  fun getAllFlow(): Flow<List<Evento>>
   suspend fun getBy(id: Long): Evento?
 }

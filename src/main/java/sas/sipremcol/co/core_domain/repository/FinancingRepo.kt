@@ -12,6 +12,6 @@ interface FinancingRepo {
    * Lookup is by nic alone; the result may be null.
    */
   suspend fun getByNic(nic: String): Financing?
-  fun getAllFlow(): Flow<List<Financing>?>
-  suspend fun getToSent(): List<Financing>?
+  fun getAllFlow(): Flow<List<Financing>>
+  suspend fun getToSent(): List<Financing>
 }

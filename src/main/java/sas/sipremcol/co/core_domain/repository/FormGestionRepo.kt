@@ -7,9 +7,9 @@ interface FormGestionRepo {
   /**
    * Every per-form query is scoped by uidGestion; only getAll spans all of them.
    */
-  suspend fun getAllToSent(uidGestion: Long): List<FormGestion>?
-  suspend fun getAll(): List<FormGestion>?
-  suspend fun getAllByUid(uidGestion: Long): List<FormGestion>?
+  suspend fun getAllToSent(uidGestion: Long): List<FormGestion>
+  suspend fun getAll(): List<FormGestion>
+  suspend fun getAllByUid(uidGestion: Long): List<FormGestion>
   suspend fun getBy(uidGestion: Long, idServer: Long): FormGestion?
   suspend fun delete(formGestion: FormGestion): Int
   suspend fun update(formGestion: FormGestion): Int

@@ -19,9 +19,9 @@ interface GestionRealizadaRepo {
   suspend fun getBy(nic: String, nombreDb: String, idServerPlan: Long): GestionRealizada?
   fun getAllPendingToSentOnFlow(): Flow<List<GestionRealizada>>
   /**
-   * The Flow above emits non-null lists, while this one-shot read may return null.
+   * One-shot read of what the Flow above emits.
    */
-  suspend fun getAllPendingToSent(): List<GestionRealizada>?
+  suspend fun getAllPendingToSent(): List<GestionRealizada>
 
   /* ===|Métodos de UPDATE|=== */
   suspend fun update(gestionRealizada: GestionRealizada): Int

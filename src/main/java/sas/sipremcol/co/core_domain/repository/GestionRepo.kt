@@ -6,6 +6,6 @@ interface GestionRepo {
   /**
    * Both reads are scoped to a plan id; getBy also needs the server id.
    */
-  suspend fun getAllBy(idPlan: Long): List<Gestion>?
+  suspend fun getAllBy(idPlan: Long): List<Gestion>
   suspend fun getBy(idServer: Long, idPlan: Long): Gestion?
 }

@@ -5,7 +5,7 @@ import sas.sipremcol.co.core_domain.model.IdDescription
 
 interface IdDescriptionRepo {
   /**
-   * Returns a non-null list, unlike most reads here; expect empty rather than null.
+   * Returns a non-null list; expect empty rather than null.
    */
   suspend fun getAllByCategories(list: List<IdDescCategory>): List<IdDescription>
   suspend fun getAllByCategory(category: IdDescCategory): List<IdDescription>

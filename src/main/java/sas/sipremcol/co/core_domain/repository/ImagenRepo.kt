@@ -22,21 +22,21 @@ interface ImagenRepo {
   ): Flow<Imagen?>
 
   /**
-   * Overloaded for one tipo or a list of tipos; both may return null.
+   * Overloaded for one tipo or a list of tipos.
    */
   suspend fun getAllBy(
     nic: String,
     nombreDb: String,
     idServerPlan: Long,
     tipo: Int
-  ): List<Imagen>?
+  ): List<Imagen>
 
   suspend fun getAllBy(
     nic: String,
     nombreDb: String,
     idServerPlan: Long,
     tipos: List<Int>
-  ): List<Imagen>?
+  ): List<Imagen>
 
   suspend fun deleteFor(
     nic: String,
@@ -46,14 +46,14 @@ interface ImagenRepo {
   ): Int
 
   /**
-   * This list Flow may emit null, while getAllByFlow below emits non-null lists.
+   * Emits the images of one nic, nombreDb, plan and tipo on every change.
    */
   fun getAllForOnFlow(
     nic: String,
     nombreDb: String,
     idServerPlan: Long,
     tipo: Int
-  ): Flow<List<Imagen>?>
+  ): Flow<List<Imagen>>
 
   /**
    * Método para filtrar elementos por tipos
@@ -65,15 +65,15 @@ interface ImagenRepo {
     tipos: List<Int>
   ): Flow<List<Imagen>>
 
-  suspend fun getAllForValidate(): List<Imagen>?
-  suspend fun getAllFor(nic: String, nombreDb: String, idServerPlan: Long): List<Imagen>?
+  suspend fun getAllForValidate(): List<Imagen>
+  suspend fun getAllFor(nic: String, nombreDb: String, idServerPlan: Long): List<Imagen>
   suspend fun deleteAllFor(nic: String, nombreDb: String, idServerPlan: Long): Int
   /**
    * Scoped to one tipo, unlike deleteAllFor, which clears every tipo for the same triple.
    */
   suspend fun deleteAllBy(nic: String, nombreDb: String, idServerPlan: Long, tipo: Int): Int
-  fun getAllOnFlow(): Flow<List<Imagen>?>
+  fun getAllOnFlow(): Flow<List<Imagen>>
 
-  suspend fun getAllToSent(): List<Imagen>?
-  fun getAllToSentFlow(): Flow<List<Imagen>?>
+  suspend fun getAllToSent(): List<Imagen>
+  fun getAllToSentFlow(): Flow<List<Imagen>>
 }

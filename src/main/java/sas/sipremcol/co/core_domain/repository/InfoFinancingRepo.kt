@@ -10,6 +10,6 @@ interface InfoFinancingRepo {
    */
   suspend fun sync(nic: String, errorCallback: (String) -> Unit): InfoFinancing?
   suspend fun insert(infoFinancing: InfoFinancing): Long
-  fun getAllFlow(): Flow<List<InfoFinancing>?>
+  fun getAllFlow(): Flow<List<InfoFinancing>>
   suspend fun getBy(nic: String): InfoFinancing?
 }

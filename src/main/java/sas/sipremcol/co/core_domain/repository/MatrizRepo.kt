@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.Matriz
 
 interface MatrizRepo {
   /**
-   * Read-only; getAll may return null as well as an empty list.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<Matriz>?
+  suspend fun getAll(): List<Matriz>
 }

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.MotivoNoFac
 
 interface MotivoNoFacRepo {
   /**
-   * Read-only; callers must handle a null result, not just an empty one.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<MotivoNoFac>?
+  suspend fun getAll(): List<MotivoNoFac>
 }

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.MotivoNoLectura
 
 interface MotivoNoLecturaRepo {
   /**
-   * Read-only; getAll suspends and may return null.
+   * Read-only; getAll suspends.
    */
-  suspend fun getAll(): List<MotivoNoLectura>?
+  suspend fun getAll(): List<MotivoNoLectura>
 }

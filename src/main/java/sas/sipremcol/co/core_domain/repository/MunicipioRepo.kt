@@ -4,8 +4,8 @@ import sas.sipremcol.co.core_domain.model.Municipio
 
 interface MunicipioRepo {
   /**
-   * getAllByDepartamentoId narrows getAll by departamentoId; both may return null.
+   * getAllByDepartamentoId narrows getAll by departamentoId.
    */
-  suspend fun getAll(): List<Municipio>?
-  suspend fun getAllByDepartamentoId(departamentoId: Long): List<Municipio>?
+  suspend fun getAll(): List<Municipio>
+  suspend fun getAllByDepartamentoId(departamentoId: Long): List<Municipio>
 }

@@ -9,5 +9,5 @@ interface NovedadRepo {
   suspend fun insert(novedad: Novedad): Long
   suspend fun update(novedad: Novedad): Int
   suspend fun getLast(): Novedad?
-  suspend fun getToSent(): List<Novedad>?
+  suspend fun getToSent(): List<Novedad>
 }

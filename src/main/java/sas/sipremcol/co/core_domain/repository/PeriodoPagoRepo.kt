@@ -6,6 +6,6 @@ interface PeriodoPagoRepo {
   /**
    * getAllBy filters by a String codigo, not a numeric id.
    */
-  suspend fun getAll(): List<PeriodoPago>?
-  suspend fun getAllBy(codigo: String): List<PeriodoPago>?
+  suspend fun getAll(): List<PeriodoPago>
+  suspend fun getAllBy(codigo: String): List<PeriodoPago>
 }

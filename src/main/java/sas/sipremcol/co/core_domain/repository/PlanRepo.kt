@@ -4,8 +4,8 @@ import sas.sipremcol.co.core_domain.model.Plan
 
 interface PlanRepo {
   /**
-   * getBy keys on idServer; both reads may return null.
+   * getBy keys on idServer and may return null.
    */
-  suspend fun getAll(): List<Plan>?
+  suspend fun getAll(): List<Plan>
   suspend fun getBy(idServer: Long): Plan?
 }

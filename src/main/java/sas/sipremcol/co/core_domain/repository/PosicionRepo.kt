@@ -9,5 +9,5 @@ interface PosicionRepo {
   /**
    * getToSent is the only read; there is no getAll or getBy.
    */
-  suspend fun getToSent(): List<Posicion>?
+  suspend fun getToSent(): List<Posicion>
 }

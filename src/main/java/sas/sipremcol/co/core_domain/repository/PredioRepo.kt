@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.Predio
 
 interface PredioRepo {
   /**
-   * Read-only; getAll may return null instead of a list.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<Predio>?
+  suspend fun getAll(): List<Predio>
 }

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.PrincipalNovedad
 
 interface PrincipalNovedadRepo {
   /**
-   * Read-only; a null result is distinct from an empty list.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<PrincipalNovedad>?
+  suspend fun getAll(): List<PrincipalNovedad>
 }

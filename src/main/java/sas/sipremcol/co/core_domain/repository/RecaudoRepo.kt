@@ -9,8 +9,8 @@ interface RecaudoRepo {
   suspend fun update(recaudo: Recaudo): Int
   suspend fun delete(recaudo: Recaudo): Int
   /**
-   * getAll is a one-shot read; getAllFlow emits nullable lists over time.
+   * getAll is a one-shot read; getAllFlow emits the lists over time.
    */
-  suspend fun getAll(): List<Recaudo>?
-  fun getAllFlow(): Flow<List<Recaudo>?>
+  suspend fun getAll(): List<Recaudo>
+  fun getAllFlow(): Flow<List<Recaudo>>
 }

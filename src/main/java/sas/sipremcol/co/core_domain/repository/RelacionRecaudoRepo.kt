@@ -6,6 +6,6 @@ interface RelacionRecaudoRepo {
   /**
    * getBy keys on idServer and may return null.
    */
-  suspend fun getAll(): List<RelacionRecaudo>?
+  suspend fun getAll(): List<RelacionRecaudo>
   suspend fun getBy(idServer: Long): RelacionRecaudo?
 }

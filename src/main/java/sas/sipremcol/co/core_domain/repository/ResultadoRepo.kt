@@ -14,5 +14,5 @@ interface ResultadoRepo {
   suspend fun getAllBy(
     idServerPlan: Long,
     idServerGestion: Long
-  ): List<Resultado>?
+  ): List<Resultado>
 }

@@ -6,6 +6,6 @@ interface SpinnerMatrizRepo {
   /**
    * Rows can be read and updated but not inserted or deleted through this contract.
    */
-  suspend fun getAll(): List<SpinnerMatriz>?
+  suspend fun getAll(): List<SpinnerMatriz>
   suspend fun update(spinnerMatriz: SpinnerMatriz): Int
 }

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.Sugerencia
 
 interface SugerenciaRepo {
   /**
-   * Read-only; getAll suspends and may return null.
+   * Read-only; getAll suspends.
    */
-  suspend fun getAll(): List<Sugerencia>?
+  suspend fun getAll(): List<Sugerencia>
 }

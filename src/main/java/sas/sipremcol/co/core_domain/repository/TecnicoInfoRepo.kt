@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.TecnicoInfo
 
 interface TecnicoInfoRepo {
   suspend fun get(): TecnicoInfo?
-  suspend fun insert(tecnicoInfo: TecnicoInfo): Long
+  suspend fun insert(tecnicoInfo: TecnicoInfo?): Long
   /**
    * These return non-null Strings, unlike get, which may return null.
    */

@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.ValidationRule
 
 interface ValidationRuleRepo {
   /**
-   * Read-only; callers handle both null and empty results.
+   * Read-only; nothing stored gives an empty list.
    */
-  suspend fun getAll(): List<ValidationRule>?
+  suspend fun getAll(): List<ValidationRule>
 }

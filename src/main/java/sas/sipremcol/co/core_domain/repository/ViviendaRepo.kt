@@ -4,8 +4,8 @@ import sas.sipremcol.co.core_domain.model.Vivienda
 
 interface ViviendaRepo {
   /**
-   * getBy keys on idServer; both reads may return null.
+   * getBy keys on idServer and may return null.
    */
-  suspend fun getAll(): List<Vivienda>?
+  suspend fun getAll(): List<Vivienda>
   suspend fun getBy(idServer: Long): Vivienda?
 }

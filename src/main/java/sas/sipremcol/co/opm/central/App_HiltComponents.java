@@ -50,6 +50,7 @@ import sas.sipremcol.co.opm.central.data.database.viewModels.ImagenViewModel_Hil
 import sas.sipremcol.co.opm.central.data.viewModels.InfoPendingViewModelImpl_HiltModules;
 import sas.sipremcol.co.opm.central.data.viewModels.ListMediaViewModelImpl_HiltModules;
 import sas.sipremcol.co.opm.central.di.AppModule;
+import sas.sipremcol.co.opm.central.infrastructure.firebase.CloudMessagingService_GeneratedInjector;
 import sas.sipremcol.co.opm.central.infrastructure.receivers.ConnectionJobScheduler_GeneratedInjector;
 import sas.sipremcol.co.opm.central.infrastructure.services.LocationService_GeneratedInjector;
 import sas.sipremcol.co.opm.central.infrastructure.services.MainService_GeneratedInjector;
@@ -166,12 +167,12 @@ public final class App_HiltComponents {
    */
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
-      ConnectionJobScheduler_GeneratedInjector, LocationService_GeneratedInjector,
-      MainService_GeneratedInjector {
+      CloudMessagingService_GeneratedInjector, ConnectionJobScheduler_GeneratedInjector,
+      LocationService_GeneratedInjector, MainService_GeneratedInjector {
     /**
      * Builder for ServiceC, bound below as ServiceComponentBuilder. ServiceC installs no modules,
-     * so ConnectionJobScheduler, LocationService and MainService see only SingletonC bindings plus
-     * the Service passed to the builder.
+     * so CloudMessagingService, ConnectionJobScheduler, LocationService and MainService see only
+     * SingletonC bindings plus the Service passed to the builder.
      */
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

@@ -65,12 +65,13 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
-import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
 
 import java.util.Collections;
@@ -91,6 +92,7 @@ import sas.sipremcol.co.core.database.dao.ImagenDao;
 import sas.sipremcol.co.core.database.dao.ModulesDao;
 import sas.sipremcol.co.core.database.dao.NovedadDao;
 import sas.sipremcol.co.core.database.dao.ResultadoDao;
+import sas.sipremcol.co.core.database.dao.TecnicoInfoDao;
 import sas.sipremcol.co.core.network.di.NetworkModule;
 import sas.sipremcol.co.core.network.di.NetworkModule_EventoServiceProvFactory;
 import sas.sipremcol.co.core.network.di.NetworkModule_FinancingServiceProvFactory;
@@ -120,6 +122,7 @@ import sas.sipremcol.co.core_data.di.DataModule_ProvideGestionRealizadaDaoFactor
 import sas.sipremcol.co.core_data.di.DataModule_ProvideImagenDaoFactory;
 import sas.sipremcol.co.core_data.di.DataModule_ProvideNovedadDaoFactory;
 import sas.sipremcol.co.core_data.di.DataModule_ProvideResultadoDaoFactory;
+import sas.sipremcol.co.core_data.di.DataModule_ProvideTecnicoInfoDaoFactory;
 import sas.sipremcol.co.core_data.di.RepoModule;
 import sas.sipremcol.co.core_data.di.RepoModule_ActIndependienteRepoProvFactory;
 import sas.sipremcol.co.core_data.di.RepoModule_ActividadEconomicaRepoProviderFactory;
@@ -219,6 +222,8 @@ import sas.sipremcol.co.opm.central.di.AppModule_DataSyncManagerFactory;
 import sas.sipremcol.co.opm.central.di.AppModule_LifeCycleHelperFactory;
 import sas.sipremcol.co.opm.central.infrastructure.dataManagers.DataSenderManager;
 import sas.sipremcol.co.opm.central.infrastructure.dataManagers.DataSyncManager;
+import sas.sipremcol.co.opm.central.infrastructure.firebase.CloudMessagingService;
+import sas.sipremcol.co.opm.central.infrastructure.firebase.CloudMessagingService_MembersInjector;
 import sas.sipremcol.co.opm.central.infrastructure.receivers.ConnectionJobScheduler;
 import sas.sipremcol.co.opm.central.infrastructure.receivers.ConnectionJobScheduler_MembersInjector;
 import sas.sipremcol.co.opm.central.infrastructure.services.LocationService;
@@ -671,11 +676,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Set<String> getViewModelKeys() {
-      // The size hint 20 equals the number of add calls. A wrong hint only changes the initial
-      // capacity, not the content. Each entry is the key string returned by that view model's
-      // KeyModule, and this set decides which ViewModel classes are built through this component.
-      return SetBuilder.<String>newSetBuilder(20).add(CajaPresenterImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(CalendarViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(CensoListViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ClientsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancingPViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(FormViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(FormularioViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(GestionIViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(GestionRealizadaViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ImagenViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(InfoPendingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(InfoViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(ListMediaViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(MapViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(NavHostViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NovedadesPresenterImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(ProcesoViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).add(SplashViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).build();
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // The size hint 20 equals the number of put calls. A wrong hint only changes the initial
+      // capacity, not the content. Each key is the class-name string returned by that view model's
+      // KeyModule, and these keys decide which ViewModel classes are built through this component.
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(20).put(CajaPresenterImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CalendarViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CensoListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ClientsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FinancingPViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FinancingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FormViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FormularioViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GestionIViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GestionRealizadaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ImagenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(InfoPendingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(InfoViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ListMediaViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(LoginViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(MapViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(NavHostViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(NovedadesPresenterImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ProcesoViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SplashViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide(), true).build());
     }
 
     @Override
@@ -988,12 +993,18 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
       // The keys must be the exact fully qualified names of the view model classes and must match
       // the strings added in getViewModelKeys. There are 20 entries, matching ids 0 to 19 in
       // initialize. A class listed in the key set but missing from this map would have no provider
       // to build it.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put("sas.sipremcol.co.opm.central.ui.caja.presenter.CajaPresenterImpl", ((Provider) cajaPresenterImplProvider)).put("sas.sipremcol.co.opm.central.ui.calendar.presenter.CalendarViewModelImpl", ((Provider) calendarViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.censoList.CensoListViewModel", ((Provider) censoListViewModelProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.clients.viewModel.ClientsViewModelImpl", ((Provider) clientsViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.financiamiento.processDialog.viewModel.FinancingPViewModelImpl", ((Provider) financingPViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.financiamiento.viewModel.FinancingViewModelImpl", ((Provider) financingViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.form.viewModel.FormViewModelImpl", ((Provider) formViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.clienteForm.viewModel.FormularioViewModelImpl", ((Provider) formularioViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.gestionInfo.viewModel.GestionIViewModelImpl", ((Provider) gestionIViewModelImplProvider)).put("sas.sipremcol.co.opm.central.data.database.viewModels.GestionRealizadaViewModel", ((Provider) gestionRealizadaViewModelProvider)).put("sas.sipremcol.co.opm.central.data.database.viewModels.ImagenViewModel", ((Provider) imagenViewModelProvider)).put("sas.sipremcol.co.opm.central.data.viewModels.InfoPendingViewModelImpl", ((Provider) infoPendingViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.clientInfo.viewModel.InfoViewModelImpl", ((Provider) infoViewModelImplProvider)).put("sas.sipremcol.co.opm.central.data.viewModels.ListMediaViewModelImpl", ((Provider) listMediaViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.login.viewModel.LoginViewModelImpl", ((Provider) loginViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.map.viewModel.MapViewModelImpl", ((Provider) mapViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.NavHostViewModel", ((Provider) navHostViewModelProvider)).put("sas.sipremcol.co.opm.central.ui.novedades.presenter.NovedadesPresenterImpl", ((Provider) novedadesPresenterImplProvider)).put("sas.sipremcol.co.opm.central.ui.form.screens.gestion.viewModel.ProcesoViewModelImpl", ((Provider) procesoViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.splash.viewModel.SplashViewModelImpl", ((Provider) splashViewModelImplProvider)).build();
+      return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put("sas.sipremcol.co.opm.central.ui.caja.presenter.CajaPresenterImpl", ((Provider) cajaPresenterImplProvider)).put("sas.sipremcol.co.opm.central.ui.calendar.presenter.CalendarViewModelImpl", ((Provider) calendarViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.censoList.CensoListViewModel", ((Provider) censoListViewModelProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.clients.viewModel.ClientsViewModelImpl", ((Provider) clientsViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.financiamiento.processDialog.viewModel.FinancingPViewModelImpl", ((Provider) financingPViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.financiamiento.viewModel.FinancingViewModelImpl", ((Provider) financingViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.form.viewModel.FormViewModelImpl", ((Provider) formViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.clienteForm.viewModel.FormularioViewModelImpl", ((Provider) formularioViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.gestionInfo.viewModel.GestionIViewModelImpl", ((Provider) gestionIViewModelImplProvider)).put("sas.sipremcol.co.opm.central.data.database.viewModels.GestionRealizadaViewModel", ((Provider) gestionRealizadaViewModelProvider)).put("sas.sipremcol.co.opm.central.data.database.viewModels.ImagenViewModel", ((Provider) imagenViewModelProvider)).put("sas.sipremcol.co.opm.central.data.viewModels.InfoPendingViewModelImpl", ((Provider) infoPendingViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.clientInfo.viewModel.InfoViewModelImpl", ((Provider) infoViewModelImplProvider)).put("sas.sipremcol.co.opm.central.data.viewModels.ListMediaViewModelImpl", ((Provider) listMediaViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.login.viewModel.LoginViewModelImpl", ((Provider) loginViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.screens.map.viewModel.MapViewModelImpl", ((Provider) mapViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.navHost.NavHostViewModel", ((Provider) navHostViewModelProvider)).put("sas.sipremcol.co.opm.central.ui.novedades.presenter.NovedadesPresenterImpl", ((Provider) novedadesPresenterImplProvider)).put("sas.sipremcol.co.opm.central.ui.form.screens.gestion.viewModel.ProcesoViewModelImpl", ((Provider) procesoViewModelImplProvider)).put("sas.sipremcol.co.opm.central.ui.splash.viewModel.SplashViewModelImpl", ((Provider) splashViewModelImplProvider)).build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      // No view model here is built with @AssistedInject, so the assisted map is empty.
+      return Collections.<Class<?>, Object>emptyMap();
     }
 
     /**
@@ -1134,7 +1145,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   /**
    * Keeps no reference to the Service itself. It only hands singletons to the members of
-   * ConnectionJobScheduler, LocationService and MainService.
+   * CloudMessagingService, ConnectionJobScheduler, LocationService and MainService.
    */
   private static final class ServiceCImpl extends App_HiltComponents.ServiceC {
     private final SingletonCImpl singletonCImpl;
@@ -1146,6 +1157,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectCloudMessagingService(CloudMessagingService cloudMessagingService) {
+      injectCloudMessagingService2(cloudMessagingService);
     }
 
     @Override
@@ -1161,6 +1177,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectMainService(MainService mainService) {
       injectMainService2(mainService);
+    }
+
+    private CloudMessagingService injectCloudMessagingService2(CloudMessagingService instance) {
+      CloudMessagingService_MembersInjector.injectTecnicoInfoDao(instance, singletonCImpl.tecnicoInfoDao());
+      CloudMessagingService_MembersInjector.injectSendFileHelper(instance, singletonCImpl.sendFileHelper());
+      return instance;
     }
 
     private ConnectionJobScheduler injectConnectionJobScheduler2(
@@ -1350,14 +1372,25 @@ public final class DaggerApp_HiltComponents_SingletonC {
   private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public App_HiltComponents.ActivityRetainedC build() {
-      // The builder takes no input, so build() has no requirement to check and cannot fail.
-      return new ActivityRetainedCImpl(singletonCImpl);
+      // The holder is required, like the activity of ActivityCBuilder, though no binding here
+      // reads it.
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
 
@@ -1372,15 +1405,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
-    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
-      initialize();
+      initialize(savedStateHandleHolderParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize() {
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
       // DoubleCheck makes getActivityRetainedLifecycle return one lifecycle object for the life of
       // this retained component. Every ActivityCImpl built from it refers back here.
       this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
@@ -1763,6 +1797,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private ResultadoDao resultadoDao() {
       return DataModule_ProvideResultadoDaoFactory.provideResultadoDao(provideDatabaseInstanceProvider.get());
+    }
+
+    private TecnicoInfoDao tecnicoInfoDao() {
+      return DataModule_ProvideTecnicoInfoDaoFactory.provideTecnicoInfoDao(provideDatabaseInstanceProvider.get());
     }
 
     private SplashRepoImpl splashRepoImpl() {

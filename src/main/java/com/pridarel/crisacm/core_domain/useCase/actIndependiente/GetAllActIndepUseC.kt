@@ -11,9 +11,6 @@ class GetAllActIndepUseC @Inject constructor(
     private val actIndependienteRepo: ActIndependienteRepo
 ) {
 
-    /**
-     * List entries are nullable, so callers must handle null elements, not just an empty list.
-     */
-    suspend operator fun invoke(): List<ActIndependiente?> = actIndependienteRepo.getAll()
+    suspend operator fun invoke(): List<ActIndependiente> = actIndependienteRepo.getAll()
 
 }

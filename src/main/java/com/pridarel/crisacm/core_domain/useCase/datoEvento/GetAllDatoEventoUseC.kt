@@ -38,16 +38,16 @@ class GetAllDatoEventoUseC @Inject constructor(private val datoEventoRepo: DatoE
                             fechaSplit[2].toIntOrNull() ?: 0,
                         )
                     }
-                    // uid!! throws if a record has no uid. erroType 2 tags these items;
+                    // uid!! throws if a record has no uid. type 2 tags these items;
                     // GetAllEventoUseC uses 1.
                     ItemEvent(
-                        year = calendar,
-                        id = datoEvento.uid!!,
+                        calendar = calendar,
+                        uid = datoEvento.uid!!,
                         nic = datoEvento.nic,
                         observacion = datoEvento.observacion,
                         fecha = datoEvento.fecha,
                         hora = datoEvento.hora,
-                        erroType = 2
+                        type = 2
                     )
                 },
                 it.filter { datoEvento -> !datoEvento.sync }.map { datoEvento ->

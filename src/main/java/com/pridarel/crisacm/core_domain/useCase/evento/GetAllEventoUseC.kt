@@ -38,15 +38,15 @@ class GetAllEventoUseC @Inject constructor(private val eventoRepo: EventoRepo){
                             fechaSplit[2].toIntOrNull()?:0
                         )
                     }
-                    // Throws if uid is null. erroType is 1 here and 2 for DatoEvento items.
+                    // Throws if uid is null. type is 1 here and 2 for DatoEvento items.
                     ItemEvent(
-                        year = calendar,
-                        id = evento.uid!!,
+                        calendar = calendar,
+                        uid = evento.uid!!,
                         nic = evento.nic,
                         observacion = evento.observacion,
                         fecha = evento.fecha,
                         hora = evento.hora,
-                        erroType = 1
+                        type = 1
                     )
                 },
                 it.map { evento->

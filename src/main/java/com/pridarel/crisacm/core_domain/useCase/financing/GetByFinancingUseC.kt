@@ -7,7 +7,7 @@ import sas.sipremcol.co.core_domain.model.Financing
 import sas.sipremcol.co.core_domain.repository.FinancingRepo
 
 /**
- * The return type is non-null, so what happens for an unknown nic is up to the repository.
+ * Returns what the repository holds for this nic.
  */
 @Singleton
-class GetByFinancingUseC @Inject constructor(private val financingRepo: FinancingRepo) {suspend operator fun invoke(nic: String): Financing = financingRepo.getByNic(nic)}
+class GetByFinancingUseC @Inject constructor(private val financingRepo: FinancingRepo) {suspend operator fun invoke(nic: String): Financing? = financingRepo.getByNic(nic)}

@@ -9,8 +9,8 @@ import sas.sipremcol.co.core_domain.repository.GestionRepo
 @Singleton
 class GetByGestionUseC @Inject constructor(private val gestionRepo: GestionRepo) {
     /**
-     * id and idPlan are passed in this order and together select one non-null Gestion.
+     * id and idPlan are passed in this order and together select one Gestion, or null.
      */
-    suspend operator fun invoke(id: Long, idPlan: Long): Gestion =
+    suspend operator fun invoke(id: Long, idPlan: Long): Gestion? =
         gestionRepo.getBy(id, idPlan)
 }

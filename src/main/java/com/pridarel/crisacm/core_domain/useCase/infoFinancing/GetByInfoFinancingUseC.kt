@@ -10,4 +10,4 @@ import sas.sipremcol.co.core_domain.repository.InfoFinancingRepo
  * This is a plain read; SyncFinancingUseC is the one that takes an error callback.
  */
 @Singleton
-class GetByInfoFinancingUseC @Inject constructor(private val infoFinancingRepo: InfoFinancingRepo) {suspend operator fun invoke(nic: String): InfoFinancing = infoFinancingRepo.getBy(nic)}
+class GetByInfoFinancingUseC @Inject constructor(private val infoFinancingRepo: InfoFinancingRepo) {suspend operator fun invoke(nic: String): InfoFinancing? = infoFinancingRepo.getBy(nic)}

@@ -11,5 +11,5 @@ import sas.sipremcol.co.core_domain.repository.LoginInfoRepo
  */
 @Singleton
 class CloseSessionUseC @Inject constructor(private val loginInfoRepo: LoginInfoRepo) {
-    suspend operator fun invoke(): LoginInfo = loginInfoRepo.closeSession()
+    suspend operator fun invoke(): LoginInfo? = loginInfoRepo.closeSession()
 }

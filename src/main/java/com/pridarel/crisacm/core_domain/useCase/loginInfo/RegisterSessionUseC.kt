@@ -14,7 +14,7 @@ class RegisterSessionUseC @Inject constructor(private val loginInfoRepo: LoginIn
      * The technician info is stored before the session is registered, and nothing here undoes that
      * insert if registerSession throws.
      */
-    suspend operator fun invoke(user: String, pass: String,code:String,token:String, tecnicoInfo: TecnicoInfo): LoginInfo {
+    suspend operator fun invoke(user: String, pass: String,code:String,token:String, tecnicoInfo: TecnicoInfo): LoginInfo? {
         tecnicoInfoRepo.insert(tecnicoInfo)
         return loginInfoRepo.registerSession(user, pass,code,token)
     }

@@ -12,9 +12,9 @@ class GetByPlanUseC @Inject constructor(
 ) {
 
     /**
-     * The non-null return leaves the case of a missing id to the repository.
+     * A missing id gives null.
      */
-    suspend operator fun invoke(id: Long): Plan {
+    suspend operator fun invoke(id: Long): Plan? {
         return planRepo.getBy(id)
     }
 }

@@ -63,4 +63,17 @@ data class CampanaEntity(
     var usuarioCierra: String,
     var borrado: String,
     var fechaAsignacionGestion: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "campanas"
+        const val ID_ROW = "uid"
+        const val ID_SERVER_PLAN = "id_server_plan"
+        const val NIC = "nic"
+        const val NOMBRE_DB = "nombre_db"
+        const val MUNICIPIO = "municipio"
+        const val CODIGO = "codigo"
+        // campanas has no tipo or matricula column; CampanaDao_Impl leaves those terms out.
+        const val TIPO = "tipo"
+        const val MATRICULA = "matricula"
+    }
+}

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Room table "campos". Leave uid null on insert so SQLite generates it; id and idServer are
  * separate columns. Renaming a field renames its column and needs a schema migration.
  */
-@Entity(tableName = "campos")
+@Entity(tableName = CampoEntity.TABLE_NAME)
 data class CampoEntity(
 
     @PrimaryKey(autoGenerate = true)
@@ -17,7 +17,7 @@ data class CampoEntity(
     @ColumnInfo
     var id: Long,
 
-    @ColumnInfo
+    @ColumnInfo(name = "id_sever")
     var idServer: Long,
 
     @ColumnInfo
@@ -26,25 +26,25 @@ data class CampoEntity(
     @ColumnInfo
     var visible: Int,
 
-    @ColumnInfo
+    @ColumnInfo(name = "tipo_campo")
     var tipoCampo: String,
 
     @ColumnInfo
     var label: String,
 
-    @ColumnInfo
+    @ColumnInfo(name = "key_name")
     var keyName: String,
 
-    @ColumnInfo
+    @ColumnInfo(name = "pos_spn")
     var posSpn: Int,
 
-    @ColumnInfo
+    @ColumnInfo(name = "lock_spn")
     var lockSpn: Int,
 
     @ColumnInfo
     var amarre: Int,
 
-    @ColumnInfo
+    @ColumnInfo(name = "input_type")
     var inputType: Int,
 
     @ColumnInfo
@@ -52,4 +52,14 @@ data class CampoEntity(
 
     @ColumnInfo
     var valor: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "campos"
+        // Plan, gestion, resultado and anomalia come from matriz, joined through configuracion_matriz.
+        const val ID_SERVER_PLAN = "id_server_plan"
+        const val ID_SERVER_GESTION = "id_server_gestion"
+        const val ID_SERVER_RESULTADO = "id_server_resultado"
+        const val ID_SERVER_ANOMALIA = "id_server_anomalia"
+        const val VIEW = "id"
+    }
+}

@@ -70,4 +70,10 @@ data class DatoCensoEntity(
     var type: TypeCensus = TypeCensus.NEW,
     var state: Estado = Estado.SIN_EJECUTAR,
     var sync: Boolean = false
-)
+) {
+    companion object {
+        const val TABLE_NAME = "dato_censo"
+        const val ID_ROW = "uid"
+        const val ESTADO = "state"
+    }
+}

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * fecha and hora are plain String columns, so ordering by them compares text, not time.
  */
-@Entity(tableName = "datos_eventos")
+@Entity(tableName = DatoEventoEntity.TABLE_NAME)
 data class DatoEventoEntity(
 
     @PrimaryKey(autoGenerate = true)
@@ -28,4 +28,10 @@ data class DatoEventoEntity(
     @ColumnInfo
     var sync: Boolean
 
-)
+) {
+    companion object {
+        const val TABLE_NAME = "dato_eventos"
+        // dato_eventos has no estado column; DatoEventoDao_Impl selects the unsent rows by sync.
+        const val ESTADO = "estado"
+    }
+}

@@ -9,4 +9,9 @@ data class DependenciesEntity(
     var spinnerId: Int,
     var valueId: Int,
     var showField: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "dependencies"
+        const val VALUE_ID = "valueId"
+    }
+}

@@ -7,4 +7,8 @@ data class EntidadRecaudoEntity(
     var uid: Long?,
     var codigo: Long,
     var nombre: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "entidades_recaudo"
+    }
+}

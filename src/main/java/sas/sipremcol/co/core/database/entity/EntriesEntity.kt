@@ -8,4 +8,8 @@ data class EntriesEntity(
     var id: Int,
     var valueId: Int,
     var descripcion: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "entries"
+    }
+}

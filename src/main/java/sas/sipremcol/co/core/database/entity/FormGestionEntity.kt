@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.PrimaryKey
 
 /**
- * Property valor is stored in column "respuesta", so SQL queries must use that name.
+ * Property valor is stored in column "valor".
  * uidGestionRealizada has no ColumnInfo, so its column takes the property name.
  */
 data class FormGestionEntity(
@@ -35,6 +35,6 @@ data class FormGestionEntity(
   var inputType: Int?,
   @ColumnInfo(name = "orden")
   var orden: Int?,
-  @ColumnInfo(name = "respuesta")
+  @ColumnInfo(name = "valor")
   var valor: String?
 )

@@ -4,11 +4,11 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "form_views")
 data class FormViewEntity(
-  @PrimaryKey
+  @PrimaryKey(autoGenerate = true)
   var uid: Long?,
-  @ColumnInfo(name = "id")
+  @ColumnInfo(name = "id_server")
   var id: Long,
   @ColumnInfo(name = "descripcion")
   var descripcion: String

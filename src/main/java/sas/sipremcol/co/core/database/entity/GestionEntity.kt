@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * uid is set by the caller, because Room does not generate this primary key.
+ * A null uid lets SQLite assign the key on insert.
  */
-@Entity
+@Entity(tableName = "gestiones")
 data class GestionEntity(
-  @PrimaryKey
+  @PrimaryKey(autoGenerate = true)
   @ColumnInfo(name = "uid")
   var uid: Long?,
-  @ColumnInfo(name = "id")
+  @ColumnInfo(name = "id_server")
   var id: Long,
   @ColumnInfo(name = "descripcion")
   var descripcion: String

@@ -6,16 +6,16 @@ import androidx.room.PrimaryKey
 
 /**
  * Each row holds one login's data. uid is the local key Room generates when it is null on insert.
- * usuario_id holds the server's user id and is independent of uid.
+ * usuario_id_server holds the server's user id and is independent of uid.
  */
-@Entity(tableName = "logininfo")
+@Entity(tableName = "login_info")
 data class LoginInfoEntity(
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "uid")
     var uid: Long?,
 
-    @ColumnInfo(name = "usuario_id")
+    @ColumnInfo(name = "usuario_id_server")
     var usuarioIdServer: Long,
 
     @ColumnInfo(name = "usuario")
@@ -45,10 +45,10 @@ data class LoginInfoEntity(
     @ColumnInfo(name = "hardware_id")
     var hardwareId: String,
 
-    @ColumnInfo(name = "device_os")
+    @ColumnInfo(name = "os")
     var os: String,
 
-    @ColumnInfo(name = "device_api")
+    @ColumnInfo(name = "api")
     var api: String,
 
     @ColumnInfo(name = "device")

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * uid is Room-generated. SQL must use column names such as id_plan, not property names like
+ * uid is Room-generated. SQL must use column names such as id_server_plan, not property names like
  * idServerPlan.
  */
 @Entity(tableName = "matriz")
@@ -15,19 +15,19 @@ data class MatrizEntity (
     @ColumnInfo(name = "uid")
     var uid: Long?,
 
-    @ColumnInfo(name = "id")
+    @ColumnInfo(name = "id_server")
     var idServer: Long,
 
-    @ColumnInfo(name = "id_plan")
+    @ColumnInfo(name = "id_server_plan")
     var idServerPlan: Long,
 
-    @ColumnInfo(name = "id_gestion")
+    @ColumnInfo(name = "id_server_gestion")
     var idServerGestion: Long,
 
-    @ColumnInfo(name = "id_resultado")
+    @ColumnInfo(name = "id_server_resultado")
     var idServerResultado: Long,
 
-    @ColumnInfo(name = "id_anomalia")
+    @ColumnInfo(name = "id_server_anomalia")
     var idServerAnomalia: Long,
 
 )

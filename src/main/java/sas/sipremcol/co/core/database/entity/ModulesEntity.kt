@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Property descripcion maps to column description, so SQL queries must use description.
+ * Property descripcion maps to column descripcion.
  */
 @Entity(tableName = "modules")
 data class ModulesEntity (
@@ -17,7 +17,7 @@ data class ModulesEntity (
     @ColumnInfo(name = "id")
     var id: Long,
 
-    @ColumnInfo(name = "description")
+    @ColumnInfo(name = "descripcion")
     var descripcion: String,
 
     @ColumnInfo(name = "enable")

@@ -5,16 +5,16 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Property id maps to column id_server. uid is the generated local key.
+ * Property id maps to column id. uid is the generated local key.
  */
-@Entity(tableName = "motivonofac")
+@Entity(tableName = "motivos_no_factura")
 data class MotivoNoFacEntity (
 
 	@PrimaryKey(autoGenerate = true)
 	@ColumnInfo(name = "uid")
 	var uid: Long?,
 
-	@ColumnInfo(name = "id_server")
+	@ColumnInfo(name = "id")
 	var id: Long,
 
 	@ColumnInfo(name = "descripcion")

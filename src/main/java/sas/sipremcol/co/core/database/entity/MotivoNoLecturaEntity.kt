@@ -5,17 +5,17 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "motivos"
+    tableName = "motivos_no_lectura"
 )
 /**
- * Room assigns uid on insert when it is null; idServer is indexed for lookups.
+ * Room assigns uid on insert when it is null.
  */
 data class MotivoNoLecturaEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "uid")
     var uid: Long?,
 
-    @ColumnInfo(name = "id_server", index = true)
+    @ColumnInfo(name = "id_server")
     var idServer: Long,
 
     @ColumnInfo(name = "descripcion")

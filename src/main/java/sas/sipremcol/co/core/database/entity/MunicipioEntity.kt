@@ -5,20 +5,20 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "tbl_municipios"
+    tableName = "municipio"
 )
 /**
- * uid is null until Room assigns it; id and departamentoId are indexed for lookups.
+ * uid is null until Room assigns it.
  */
 data class MunicipioEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "uid")
     var uid: Long?,
 
-    @ColumnInfo(name = "id", index = true)
+    @ColumnInfo(name = "id")
     var id: Long,
 
-    @ColumnInfo(name = "departamento_id", index = true)
+    @ColumnInfo(name = "departamentoId")
     var departamentoId: Long,
 
     @ColumnInfo(name = "name")

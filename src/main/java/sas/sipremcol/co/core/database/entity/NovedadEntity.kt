@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 import sas.sipremcol.co.core.common.Estado
 
 @Entity(
-    tableName = "tbl_novedades"
+    tableName = "novedades"
 )
 /**
  * estado defaults to the int value of Estado.SIN_EJECUTAR when not given.
@@ -26,7 +26,7 @@ data class NovedadEntity(
     @ColumnInfo(name = "observacion")
     var observacion: String,
 
-    @ColumnInfo(name = "estado", index = true)
+    @ColumnInfo(name = "estado")
     var estado: Int = Estado.SIN_EJECUTAR.intValue,
 
     @ColumnInfo(name = "fecha")

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Local Periodo Pago cache entity
  */
 @Entity(
-    tableName = "tbl_dim_periodos_pago"
+    tableName = "periodos_pago"
 )
 /**
  * Room assigns uid when it is null; periodoId and codigo are stored unindexed.

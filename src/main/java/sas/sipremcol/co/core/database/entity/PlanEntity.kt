@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Local Plan cache entity
  */
 @Entity(
-    tableName = "tbl_dim_planes"
+    tableName = "planes"
 )
 /**
  * Room assigns uid when it is null, so the separate id column is not the key.
@@ -18,7 +18,7 @@ data class PlanEntity(
     @ColumnInfo(name = "uid")
     var uid: Long?,
 
-    @ColumnInfo(name = "id")
+    @ColumnInfo(name = "id_server")
     var id: Long,
 
     @ColumnInfo(name = "descripcion")

@@ -1,16 +1,14 @@
 package sas.sipremcol.co.core.database.util
 
-import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import sas.sipremcol.co.core.common.Estado
 import sas.sipremcol.co.core.common.IdDescCategory
 import sas.sipremcol.co.core.common.TypeCensus
 
 /**
- * Room does not create this class itself; an instance has to be passed to the database builder
- * with addTypeConverter, or building the database fails.
+ * Each DAO implementation that stores one of these types creates its own instance; nothing has to
+ * be passed to the database builder.
  */
-@ProvidedTypeConverter
 class Converters {
     @TypeConverter
     fun fromStringToCategory(value: String) =

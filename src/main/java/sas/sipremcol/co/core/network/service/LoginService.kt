@@ -12,16 +12,15 @@ import sas.sipremcol.co.utils.data.retrofit.ApiResponse
 interface LoginService {
 
     /**
-     * Version-check endpoint. Like login, it returns a nullable payload, so an ApiResponse.Success
-     * with no data becomes a failure in catchingApiResult.
+     * Version-check endpoint; like login, its ApiResponse is read directly by the caller.
      */
     @POST("app/validateVersion")
     suspend fun getInitialValidations(
         @Body validateVersionRequest: ValidateVersionRequest
-    ): ApiResponse<ValidateVersionResponse?>
+    ): ApiResponse<ValidateVersionResponse>
 
     @POST("app/login")
     suspend fun getLogin(
         @Body loginRequest: LoginRequest
-    ): ApiResponse<LoginResponse?>
+    ): ApiResponse<LoginResponse>
 }

@@ -29,12 +29,12 @@ interface SendService {
     @POST("app/sendGestionesRealizadas")
     suspend fun sendGestiones(
         @Body sendGestionesRequest: SendGestionesRequest
-    ): ApiResponse<GestionesResponse?>
+    ): ApiResponse<GestionesResponse>
 
     @POST("app/sendPosicionTenico")
     suspend fun sendPosiciones(
         @Body sendPosicionesRequest: SendPosicionesRequest
-    ): ApiResponse<PosicionesResponse?>
+    ): ApiResponse<PosicionesResponse>
 
     @POST("app/sendBugReport")
     suspend fun sendReport(

@@ -10,13 +10,13 @@ import sas.sipremcol.co.core.network.model.response.SyncResponse
 import sas.sipremcol.co.utils.data.retrofit.ApiResponse
 
 /**
- * Sync endpoints with separate request models. Both return nullable payloads, which
+ * Sync endpoints with separate request models. syncClientes returns a nullable payload, which
  * catchingApiResult maps to a failure when null.
  */
 interface SyncService {
 
     @POST("app/sync")
-    suspend fun syncData(@Body syncRequest: SyncRequest): ApiResponse<SyncResponse?>
+    suspend fun syncData(@Body syncRequest: SyncRequest): ApiResponse<SyncResponse>
 
     @POST("app/syncClientes")
     suspend fun syncClientes(

@@ -20,3 +20,6 @@ internal fun <T> catchingApiResult(apiResult: ApiResponse<T?>): CatchingResult<T
     // Any exception while mapping is returned as a failure, not thrown.
     CatchingResult.Failed(e)
 }
+
+@JvmName("catchingApiResultOf")
+internal fun <T> ApiResponse<T?>.catchingApiResult(): CatchingResult<T> = catchingApiResult(this)

@@ -223,49 +223,49 @@ public final class FormExtraBinding implements ViewBinding {
     // Every break jumps past the return to the error report after this block. Only the path where
     // all lookups succeed builds a binding.
     missingId: {
-      id = R.id_2.button_fechaPredioDesocupado;
+      id = R.id.button_fechaPredioDesocupado;
       MaterialButton buttonFechaPredioDesocupado = ViewBindings.findChildViewById(rootView, id);
       if (buttonFechaPredioDesocupado == null) {
         break missingId;
       }
 
-      id = R.id_2.input_codigoDuplicado;
+      id = R.id.input_codigoDuplicado;
       TextInputEditText inputCodigoDuplicado = ViewBindings.findChildViewById(rootView, id);
       if (inputCodigoDuplicado == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_codigoDuplicado;
+      id = R.id.linear_codigoDuplicado;
       LinearLayout linearCodigoDuplicado = ViewBindings.findChildViewById(rootView, id);
       if (linearCodigoDuplicado == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_fechaPredioDesocupado;
+      id = R.id.linear_fechaPredioDesocupado;
       LinearLayout linearFechaPredioDesocupado = ViewBindings.findChildViewById(rootView, id);
       if (linearFechaPredioDesocupado == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_alarma;
+      id = R.id.linearLayout_alarma;
       LinearLayout linearLayoutAlarma = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAlarma == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_compromisoPago;
+      id = R.id.linearLayout_compromisoPago;
       LinearLayout linearLayoutCompromisoPago = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompromisoPago == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_duracionLlamada;
+      id = R.id.linearLayout_duracionLlamada;
       LinearLayout linearLayoutDuracionLlamada = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutDuracionLlamada == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_entidad;
+      id = R.id.linearLayout_entidad;
       LinearLayout linearLayoutEntidad = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEntidad == null) {
         break missingId;
@@ -277,127 +277,127 @@ public final class FormExtraBinding implements ViewBinding {
       // Otherwise the missing-ID error comes first.
       LinearLayout linearLayoutExtra = (LinearLayout) rootView;
 
-      id = R.id_2.linearLayout_fechaPago;
+      id = R.id.linearLayout_fechaPago;
       LinearLayout linearLayoutFechaPago = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutFechaPago == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_idCrobro;
+      id = R.id.linearLayout_idCrobro;
       LinearLayout linearLayoutIdCrobro = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutIdCrobro == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_nic;
+      id = R.id.linearLayout_nic;
       LinearLayout linearLayoutNic = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNic == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_valorRecaudado;
+      id = R.id.linearLayout_valorRecaudado;
       LinearLayout linearLayoutValorRecaudado = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutValorRecaudado == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_motivoNoFac;
+      id = R.id.linear_motivoNoFac;
       LinearLayout linearMotivoNoFac = ViewBindings.findChildViewById(rootView, id);
       if (linearMotivoNoFac == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_periodoPagoAplicado;
+      id = R.id.linear_periodoPagoAplicado;
       LinearLayout linearPeriodoPagoAplicado = ViewBindings.findChildViewById(rootView, id);
       if (linearPeriodoPagoAplicado == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_sugerencia;
+      id = R.id.linear_sugerencia;
       LinearLayout linearSugerencia = ViewBindings.findChildViewById(rootView, id);
       if (linearSugerencia == null) {
         break missingId;
       }
 
-      id = R.id_2.materialButton_fechaCompromisoPago;
+      id = R.id.materialButton_fechaCompromisoPago;
       MaterialButton materialButtonFechaCompromisoPago = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonFechaCompromisoPago == null) {
         break missingId;
       }
 
-      id = R.id_2.materialButton_fechaPago;
+      id = R.id.materialButton_fechaPago;
       MaterialButton materialButtonFechaPago = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonFechaPago == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_alarma;
+      id = R.id.spinner_alarma;
       Spinner spinnerAlarma = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAlarma == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_entidadRecaudo;
+      id = R.id.spinner_entidadRecaudo;
       Spinner spinnerEntidadRecaudo = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEntidadRecaudo == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_hours;
+      id = R.id.spinner_hours;
       Spinner spinnerHours = ViewBindings.findChildViewById(rootView, id);
       if (spinnerHours == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_minutes;
+      id = R.id.spinner_minutes;
       Spinner spinnerMinutes = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMinutes == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_motivoNoFactura;
+      id = R.id.spinner_motivoNoFactura;
       Spinner spinnerMotivoNoFactura = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMotivoNoFactura == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_periodoPagoAplicado;
+      id = R.id.spinner_periodoPagoAplicado;
       Spinner spinnerPeriodoPagoAplicado = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPeriodoPagoAplicado == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_seconds;
+      id = R.id.spinner_seconds;
       Spinner spinnerSeconds = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSeconds == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_sugerenciaSigAccion;
+      id = R.id.spinner_sugerenciaSigAccion;
       Spinner spinnerSugerenciaSigAccion = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSugerenciaSigAccion == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputEditText_idCobro;
+      id = R.id.textInputEditText_idCobro;
       TextInputEditText textInputEditTextIdCobro = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextIdCobro == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputEditText_nic;
+      id = R.id.textInputEditText_nic;
       TextInputEditText textInputEditTextNic = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextNic == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputEditText_valorRecaudado;
+      id = R.id.textInputEditText_valorRecaudado;
       TextInputEditText textInputEditTextValorRecaudado = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextValorRecaudado == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout_nic;
+      id = R.id.textInputLayout_nic;
       TextInputLayout textInputLayoutNic = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutNic == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class FormLecturaBinding implements ViewBinding {
       // child lookup.
       LinearLayout linearLayoutLectura = (LinearLayout) rootView;
 
-      id = R.id_2.linearLayout_motivoNo;
+      id = R.id.linearLayout_motivoNo;
       LinearLayout linearLayoutMotivoNo = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMotivoNo == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView_lecturaList;
+      id = R.id.materialCardView_lecturaList;
       MaterialCardView materialCardViewLecturaList = ViewBindings.findChildViewById(rootView, id);
       if (materialCardViewLecturaList == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_lecturaList;
+      id = R.id.spinner_lecturaList;
       Spinner spinnerLecturaList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLecturaList == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_lecturaMedidor;
+      id = R.id.spinner_lecturaMedidor;
       Spinner spinnerLecturaMedidor = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLecturaMedidor == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputEditText_lectura;
+      id = R.id.textInputEditText_lectura;
       TextInputEditText textInputEditTextLectura = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextLectura == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout_lectura;
+      id = R.id.textInputLayout_lectura;
       TextInputLayout textInputLayoutLectura = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLectura == null) {
         break missingId;

@@ -73,7 +73,7 @@ object AppModule {
         databaseManager: DatabaseManager
     ) = DataSyncManager(
         ioDispatcher = ioDispatcher,
-        dataSyncResult = dataSyncResult,
+        dataSyncRepo = dataSyncResult,
         databaseManager = databaseManager
     )
 }

@@ -19,7 +19,7 @@ import sas.sipremcol.co.opm.central.data.repo.SplashRepoImpl
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface RepoModule {
+internal interface RepoModule {
 
     /**
      * These bindings add no scope, so each request gets a new instance unless the implementation

@@ -90,10 +90,9 @@ interface DataSenderRepo {
 
 
     /**
-     * The return type is non-null, so a campaign with no match cannot be reported as null through
-     * this signature. It has to surface some other way, such as an exception.
+     * A campaign with no match gives null.
      */
-    suspend fun getBaseCampanaBy(idServerCampana: Long): BaseCampanaEntity
+    suspend fun getBaseCampanaBy(idServerCampana: Long): BaseCampanaEntity?
 
     suspend fun updateBaseCampana(baseCampanaEntity: BaseCampanaEntity): Int
 
@@ -101,10 +100,9 @@ interface DataSenderRepo {
     suspend fun insertEvento(evento: Evento): Long
 
     /**
-     * Like getBaseCampanaBy, this returns a non-null Evento, so a missing idServer cannot be
-     * signalled with null.
+     * Like getBaseCampanaBy, a missing idServer gives null.
      */
-    suspend fun getEventoBy(idServer: Long): Evento
+    suspend fun getEventoBy(idServer: Long): Evento?
 
     suspend fun updateEvento(datoEvento: DatoEvento): Int
 

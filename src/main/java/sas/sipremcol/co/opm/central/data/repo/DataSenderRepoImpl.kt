@@ -52,7 +52,7 @@ import sas.sipremcol.co.utils.domain.CatchingResult
  * Hides the services and local stores behind DataSenderRepo. It holds no state of its own, and
  * every method hands its arguments straight to one dependency and returns that result unchanged.
  */
-internal class DataSenderRepoImpl @Inject constructor(
+class DataSenderRepoImpl @Inject constructor(
     private val sendService: SendService,
     private val eventoService: EventoService,
     private val financingService: FinancingService,
@@ -134,11 +134,7 @@ internal class DataSenderRepoImpl @Inject constructor(
         return formGestionRepo.getAllToSent(uidGestion)
     }
 
-    /**
-     * The return type is non-null, so this method never reports an unknown idServerCampana as
-     * null.
-     */
-    override suspend fun getBaseCampanaBy(idServerCampana: Long): BaseCampanaEntity {
+    override suspend fun getBaseCampanaBy(idServerCampana: Long): BaseCampanaEntity? {
         return baseCampanaDao.getById(idServerCampana)
     }
 
@@ -186,7 +182,7 @@ internal class DataSenderRepoImpl @Inject constructor(
         return catchingApiResult(eventoService.sendEventos(sendEventosRequest))
     }
 
-    override suspend fun getEventoBy(idServer: Long): Evento {
+    override suspend fun getEventoBy(idServer: Long): Evento? {
         return eventoRepo.getBy(idServer)
     }
 

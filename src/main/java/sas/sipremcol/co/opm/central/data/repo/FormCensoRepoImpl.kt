@@ -63,7 +63,7 @@ class FormCensoRepoImpl @Inject constructor(
     }
 
     override suspend fun deleteImagenByType(codigo: String, type: Int) {
-        imagenRepo.deleteAllBy("", codigo, 0L, type)
+        imagenRepo.deleteAllBy(codigo, "", 0L, type)
     }
 
     override suspend fun insertCensus(datoCensoItem: DatoCensoItem) = datoCensoItemRepo.insert(datoCensoItem)
@@ -116,10 +116,10 @@ class FormCensoRepoImpl @Inject constructor(
         // With no stored technician, nif and empresa become the text "null" via nullable toString.
         // With no login record, rol is sent as -1.
         val accountInfo = GetCensusInfoRequest(
-            nif = tecnico?.nif.toString(),
-            empresa = tecnico?.empresa.toString(),
-            rol = user?.rol ?: -1,
-            numeroMag = code
+            user = tecnico?.nif.toString(),
+            database = tecnico?.empresa.toString(),
+            role = user?.rol ?: -1,
+            codigo = code
         )
 
         // A failed call only invokes onError and emits nothing, so collectors see the flow

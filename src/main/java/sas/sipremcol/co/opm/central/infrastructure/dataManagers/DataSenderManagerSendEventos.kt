@@ -14,7 +14,7 @@ import sas.sipremcol.co.utils.domain.CatchingResult
 /**
  * Sends the whole list in one request. Local rows change only after a successful response.
  */
-internal suspend fun DataSenderManager.sendEventos(
+internal suspend fun DataSenderManager.uploadEventos(
     sessionInfo: SessionInfo,
     list: List<DatoEvento>,
 ) {

@@ -13,7 +13,7 @@ import sas.sipremcol.co.utils.domain.CatchingResult
 /**
  * Only financings that the server echoes back by uid are marked synced. The rest stay unsynced.
  */
-internal suspend fun DataSenderManager.sendFinanciamientos(
+internal suspend fun DataSenderManager.uploadFinanciamientos(
     list: List<Financing>,
     sessionInfo: SessionInfo
 ) {
@@ -21,9 +21,9 @@ internal suspend fun DataSenderManager.sendFinanciamientos(
     val res = dataSenderRepo.sendFinancing(
         SendFinancingRequest(
             user = sessionInfo.user,
-            db = sessionInfo.database,
+            database = sessionInfo.database,
             role = sessionInfo.role,
-            financingLastN = list.map { it.asEntity() }.map { it.asApi() }
+            financing = list.map { it.asEntity() }.map { it.asApi() }
         )
     )
 

@@ -15,7 +15,7 @@ import sas.sipremcol.co.core_domain.model.GestionRealizada
 import sas.sipremcol.co.core_domain.model.SessionInfo
 import sas.sipremcol.co.utils.data.retrofit.ApiResponse
 
-suspend fun DataSenderManager.sendGestionesBody(list: List<GestionRealizada> , sessionInfo: SessionInfo) {
+suspend fun DataSenderManager.uploadGestiones(list: List<GestionRealizada> , sessionInfo: SessionInfo) {
     val gestiones = list.map { it.asEntity() }.map { it.asApi() }.onEach { gestion ->
         val imagenes = dataSenderRepo.getAllImagesBy(
             gestion.uid.toString(),
@@ -59,7 +59,7 @@ suspend fun DataSenderManager.sendGestionesBody(list: List<GestionRealizada> , s
         role = sessionInfo.role,
         gestiones = gestiones
     )
-    when (val response = dataSenderRepo.sendGestiones(body = requestBody)) {
+    when (val response = dataSenderRepo.sendGestiones(sendGestionesRequest = requestBody)) {
         is ApiResponse.Failed -> {
             val data = response.data as GestionesResponse?
             val workDataOf = workDataOf(data?.data?.gestiones.toString() to "key_message")

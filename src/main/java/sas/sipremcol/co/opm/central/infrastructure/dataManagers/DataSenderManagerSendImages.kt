@@ -4,7 +4,7 @@ import sas.sipremcol.co.core_domain.model.Imagen
 import sas.sipremcol.co.core_domain.model.SessionInfo
 import timber.log.Timber
 
-internal suspend fun DataSenderManager.sendImages(listImages: List<Imagen>, infoBasic: SessionInfo)
+internal suspend fun DataSenderManager.uploadImages(listImages: List<Imagen>, infoBasic: SessionInfo)
 {
     // Only images in state 4 that are not yet synced are uploaded, one at a time. A failed upload
     // leaves the image unchanged, so it is tried again on the next call.

@@ -11,7 +11,7 @@ import sas.sipremcol.co.utils.domain.CatchingResult
 /**
  * On Failed nothing is marked synced, so every novedad is sent again next time.
  */
-internal suspend fun DataSenderManager.sendNovedades(
+internal suspend fun DataSenderManager.uploadNovedades(
     listNovedades: List<Novedad>,
     infoBasic: SessionInfo,
 )
@@ -27,10 +27,10 @@ internal suspend fun DataSenderManager.sendNovedades(
                     // as 0.
                     this.imagenes =
                         dataSenderRepo.getAllImagesBy(
-                            tecnico = "",
-                            movil = "",
-                            ordenIdentity = this.uid ?: 0L,
-                            tipoImagen = listOf(3)
+                            nic = "",
+                            nombreDb = "",
+                            idServerPlan = this.uid ?: 0L,
+                            tipos = listOf(3)
                         )
                             .asString()
                 }
@@ -38,10 +38,10 @@ internal suspend fun DataSenderManager.sendNovedades(
 
     // Unlike the image upload, the raw role value is sent here, not a 0/1 flag.
     val requestBody = SendNovedadesRequest(
-        usuario = infoBasic.user,
-        baseDatos = infoBasic.database,
-        tecnicoOpm = infoBasic.role,
-        novedadesList = listNovedadesNetwork
+        user = infoBasic.user,
+        database = infoBasic.database,
+        role = infoBasic.role,
+        novedades = listNovedadesNetwork
     )
 
     // Envío de las novedades

@@ -9,7 +9,7 @@ import sas.sipremcol.co.core_data.mapper.asEntity
 import sas.sipremcol.co.utils.data.retrofit.ApiResponse
 import sas.sipremcol.co.utils.utils.NetworkUtils
 
-internal suspend fun DataSenderManager.sendPositionsAndSync(context: Context) {
+internal suspend fun DataSenderManager.uploadPositions(context: Context) {
     // Without a connection nothing is sent and no position changes, so the same positions stay
     // pending for the next call.
     if (!NetworkUtils.verifyInternetConn(context)) return

@@ -3,7 +3,7 @@ package sas.sipremcol.co.opm.central.infrastructure.dataManagers
 import android.content.Context
 import sas.sipremcol.co.utils.utils.NetworkUtils
 
-internal suspend fun DataSenderManager.startSending(context: Context) {
+internal suspend fun DataSenderManager.startUploads(context: Context) {
     // With no connection this returns before reading anything, so every category stays pending.
     if (!NetworkUtils.verifyInternetConn(context)) return
 

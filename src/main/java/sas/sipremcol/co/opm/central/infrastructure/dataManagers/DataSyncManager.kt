@@ -59,13 +59,13 @@ class DataSyncManager(
             // Obtain session info
             val sessionInfo = dataSyncRepo.getSessionInfo()
             val request = SyncRequest(
-                username = sessionInfo.user,
+                user = sessionInfo.user,
                 database = sessionInfo.database,
                 role = sessionInfo.role
             )
 
             // Fetch data from the services
-            when (val result = dataSyncRepo.sync(request = request)) {
+            when (val result = dataSyncRepo.sync(syncRequest = request)) {
                 is CatchingResult.Success -> {
                     if (result.data == null) onError("data = null")
 
@@ -73,7 +73,7 @@ class DataSyncManager(
                     val processResult = SyncHelper.processSyncData(
                         databaseManager = databaseManager,
                         syncResponse = result.data!!,
-                        role = sessionInfo.role
+                        typeGestor = sessionInfo.role
                     )
 
                     processResult.onSuccess {
@@ -118,13 +118,13 @@ class DataSyncManager(
             // Obtain session info
             val sessionInfo = dataSyncRepo.getSessionInfo()
             val request = SyncClientesRequest(
-                username = sessionInfo.user,
+                user = sessionInfo.user,
                 database = sessionInfo.database,
                 role = sessionInfo.role
             )
 
             // Fetch data from the services
-            when (val result = dataSyncRepo.autoSync(request = request)) {
+            when (val result = dataSyncRepo.autoSync(autoSyncRequest = request)) {
                 is CatchingResult.Failed -> onError(
                     result.throwable.message ?: "Unexpected Error (1)"
                 )
@@ -199,13 +199,13 @@ class DataSyncManager(
             // Obtain session info
             val sessionInfo = dataSyncRepo.getSessionInfo()
             val request = SyncEventosRequest(
-                username = sessionInfo.user,
+                user = sessionInfo.user,
                 database = sessionInfo.database,
                 role = sessionInfo.role
             )
 
             // Fetch data from the services
-            when (val result = dataSyncRepo.autoSyncEvents(request = request)) {
+            when (val result = dataSyncRepo.autoSyncEvents(autoSyncEventosRequest = request)) {
                 is CatchingResult.Failed -> onError(
                     result.throwable.message ?: "Unexpected Error (1)"
                 )

@@ -1,7 +1,7 @@
 package sas.sipremcol.co.opm.central.infrastructure.firebase
 
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,8 @@ import sas.sipremcol.co.opm.mar.core.network.util.SendFileHelper
 import sas.sipremcol.co.utils.infrastructure.utils.NotificationBuilder
 import timber.log.Timber
 
-class CloudMessagingService: FirebaseMessagingService() {
+@AndroidEntryPoint
+class CloudMessagingService: Hilt_CloudMessagingService() {
 
     @Inject lateinit var sendFileHelper: SendFileHelper
     @Inject lateinit var tecnicoInfoDao: TecnicoInfoDao
@@ -48,9 +49,9 @@ class CloudMessagingService: FirebaseMessagingService() {
         if (tecnicoInfoEntity?.nif.toString() == nif && accion == "EnvioBD") {
 
             sendFileHelper.sendDatabase (
-                remitente = tecnicoInfoEntity?.nif.toString(),
-                destinatario = tecnicoInfoEntity?.empresa.toString(),
-                path = "data/data/sas.sipremcol.co.opm.central/databases/siprem-opm-central.db",
+                nif = tecnicoInfoEntity?.nif.toString(),
+                empresa = tecnicoInfoEntity?.empresa.toString(),
+                rutaDatabase = "data/data/sas.sipremcol.co.opm.central/databases/siprem-opm-central.db",
             )
 
             NotificationBuilder(applicationContext)

@@ -1,7 +1,6 @@
 package sas.sipremcol.co.opm.central.infrastructure.receivers
 
 import android.app.job.JobParameters
-import android.app.job.JobService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 import sas.sipremcol.co.opm.central.infrastructure.dataManagers.DataSenderManager
 
 @AndroidEntryPoint
-class ConnectionJobScheduler : JobService() {
+class ConnectionJobScheduler : Hilt_ConnectionJobScheduler() {
 
     @Inject lateinit var dataSenderManager: DataSenderManager
 

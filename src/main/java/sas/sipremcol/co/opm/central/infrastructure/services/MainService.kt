@@ -6,7 +6,6 @@ import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.LifecycleService
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.WorkManager
 import com.pridarel.crisacm.core_domain.useCase.tecnicoInfo.GetTecnicoUseC
@@ -27,7 +26,7 @@ import sas.sipremcol.co.utils.infrastructure.utils.NotificationBuilder
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainService : LifecycleService() {
+class MainService : Hilt_MainService() {
 
     companion object {
         const val JOB_ID = 107

@@ -42,8 +42,9 @@ object SyncHelper {
             // Gestor types other than 1 never take server plans and always get this single fixed
             // plan. Their matrix rows are mapped with asEntityDefaultPlan below to match it.
             val defaultPlan = PlanEntity(
-                id_server = 66701,
-                descripcion_plan = "MCE Default"
+                uid = null,
+                id = 66701,
+                descripcion = "MCE Default"
             )
             dataToInsert["planes"] = listOf(defaultPlan)
         }
@@ -118,14 +119,14 @@ object SyncHelper {
         // 10.1 Entries internos de campos
         val entriesEntities = mutableListOf<EntriesEntity>()
         // Entries are flattened across all fields. Each keeps its parent field's idServer as
-        // campos_id, and a missing id or idServer becomes 0.
+        // valueId, and a missing id or idServer becomes 0.
         syncResponse.campo?.forEach { campoApi ->
             campoApi.entries?.forEach { entryApi ->
                 entriesEntities.add(
                     EntriesEntity(
-                        id_server = entryApi.id ?: 0,
-                        campos_id = campoApi.idServer?.toInt() ?: 0,
-                        valor = entryApi.descripcion ?: ""
+                        id = entryApi.id ?: 0,
+                        valueId = campoApi.idServer?.toInt() ?: 0,
+                        descripcion = entryApi.descripcion ?: ""
                     )
                 )
             }
@@ -141,12 +142,11 @@ object SyncHelper {
             campoApi.validationRules?.forEach { ruleApi ->
                 validationRulesEntities.add(
                     ValidationRuleEntity(
-                        id_server = ruleApi.id ?: 0L,
-                        campos_id = campoApi.idServer?.toInt() ?: 0,
+                        id = ruleApi.id ?: 0L,
+                        campoId = campoApi.idServer?.toInt() ?: 0,
                         type = ruleApi.type ?: "",
                         value = ruleApi.value ?: "",
                         message = ruleApi.message ?: "",
-                        valid = 1,
                     )
                 )
             }
@@ -157,16 +157,16 @@ object SyncHelper {
 
         // 10.3 Dependencias internas de campos
         val dependenciesEntities = mutableListOf<DependenciesEntity>()
-        // Here campos_id takes the entry's own id, the same value stored as
-        // EntriesEntity.id_server in 10.1, and entries_id takes valueId.
+        // Here valueId takes the entry's own id, the same value stored as EntriesEntity.id in
+        // 10.1, and spinnerId takes the entry's valueId.
         syncResponse.campo?.forEach { campoApi ->
             campoApi.entries?.forEach { entryApi ->
                 entryApi.dependencies?.forEach { depApi ->
                     dependenciesEntities.add(
                         DependenciesEntity(
-                            id_server = depApi.id ?: 0L,
-                            entries_id = entryApi.valueId ?: 0,
-                            campos_id = entryApi.id ?: 0,
+                            id = depApi.id ?: 0L,
+                            spinnerId = entryApi.valueId ?: 0,
+                            valueId = entryApi.id ?: 0,
                             showField = depApi.showField ?: ""
                         )
                     )
@@ -233,9 +233,10 @@ object SyncHelper {
             val periodoPagoList = apiList.flatMap { licencia ->
                 licencia.periodos?.map { periodoAnio ->
                     PeriodoPagoEntity(
-                        licencia = licencia.codigo.toString(),
-                        periodo = periodoAnio.periodoId?.toLongOrNull() ?: -1,
-                        periodo_mes = periodoAnio.periodoMes.toString()
+                        uid = null,
+                        codigo = licencia.codigo.toString(),
+                        periodoId = periodoAnio.periodoId?.toLongOrNull() ?: -1,
+                        periodoMes = periodoAnio.periodoMes.toString()
                     )
                 } ?: emptyList()
             }

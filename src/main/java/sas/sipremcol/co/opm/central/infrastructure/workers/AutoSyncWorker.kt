@@ -58,9 +58,9 @@ class AutoSyncWorker @AssistedInject constructor(
             // With no stored info, the String fields become the text "null" through toString() on
             // a nullable value, and rol falls back to 0.
             val syncRequest = SyncClientesRequest(
-                username = infoLogin?.usuario.toString(),
-                usuario = info?.empresa.toString(),
-                rol = infoLogin?.rol?:0
+                user = infoLogin?.usuario.toString(),
+                database = info?.empresa.toString(),
+                role = infoLogin?.rol?:0
             )
             val result = sync(syncRequest)
             val isFailure = result is CatchingResult.Failed

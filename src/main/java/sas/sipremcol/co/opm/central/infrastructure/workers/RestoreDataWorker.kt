@@ -43,9 +43,9 @@ class RestoreDataWorker @AssistedInject constructor(
             val login = loginInfoRepo.getByDate(currentDate)
 
             val syncRequest = SyncRequest(
-                usuario = login?.usuario.toString(),
-                codigoEmpresa = tecnico?.empresa.toString(),
-                rol = login?.rol ?: 0
+                user = login?.usuario.toString(),
+                database = tecnico?.empresa.toString(),
+                role = login?.rol ?: 0
             )
 
             when (val catchingResult = sync(syncRequest)) {

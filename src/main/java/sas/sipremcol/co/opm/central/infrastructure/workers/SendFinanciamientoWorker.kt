@@ -2,6 +2,7 @@ package sas.sipremcol.co.opm.central.infrastructure.workers
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
@@ -20,6 +21,7 @@ import sas.sipremcol.co.core_domain.repository.LoginInfoRepo
 import sas.sipremcol.co.core_domain.repository.TecnicoInfoRepo
 import sas.sipremcol.co.utils.domain.CatchingResult
 
+@HiltWorker
 class SendFinanciamientoWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

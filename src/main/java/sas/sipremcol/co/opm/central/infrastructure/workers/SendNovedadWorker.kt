@@ -1,6 +1,7 @@
 package sas.sipremcol.co.opm.central.infrastructure.workers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -26,6 +27,7 @@ import sas.sipremcol.co.core_domain.repository.NovedadRepo
 import sas.sipremcol.co.core_domain.repository.TecnicoInfoRepo
 import sas.sipremcol.co.utils.domain.CatchingResult
 
+@HiltWorker
 class SendNovedadWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -94,9 +94,9 @@ class SendPosicionesWorker @AssistedInject constructor(
             val posicionesApis = posiciones.map { it.asEntity().asApi() }
 
             val sendPosicionesRequest = SendPosicionesRequest(
-                nif = tecnico?.nif.toString(),
-                username = tecnico?.empresa.toString(),
-                tipo = loginInfo?.rol ?: 0,
+                user = tecnico?.nif.toString(),
+                database = tecnico?.empresa.toString(),
+                role = loginInfo?.rol ?: 0,
                 posiciones = posicionesApis
             )
 

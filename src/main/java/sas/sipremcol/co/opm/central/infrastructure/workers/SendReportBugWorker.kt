@@ -59,11 +59,11 @@ class SendReportBugWorker @AssistedInject constructor(
             }
 
             val body = ReportRequest(
-                action = "sendBugReport",
-                nif = info?.nif.toString(),
-                empresa = info?.empresa.toString(),
-                tipo = tipo,
-                mensaje = descripcion,
+                apicall = "sendBugReport",
+                usuario = info?.nif.toString(),
+                basedatos = info?.empresa.toString(),
+                tipoIncidencia = tipo,
+                descripcion = descripcion,
             )
 
             val response: ApiResponse<*> = sendService.sendReport(body)

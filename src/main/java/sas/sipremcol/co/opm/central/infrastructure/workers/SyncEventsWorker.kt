@@ -49,9 +49,9 @@ class SyncEventsWorker @AssistedInject constructor(
 
             // With no login for today, the role sent is 0.
             val syncEventosRequest = SyncEventosRequest(
-                nif = tecnicoInfo?.nif.toString(),
-                empresa = tecnicoInfo?.empresa.toString(),
-                idRol = loginInfo?.rol ?: 0
+                user = tecnicoInfo?.nif.toString(),
+                database = tecnicoInfo?.empresa.toString(),
+                role = loginInfo?.rol ?: 0
             )
            when(val result = sync(syncEventosRequest)){
                 is CatchingResult.Failed -> Result.failure(

@@ -1,6 +1,7 @@
 package sas.sipremcol.co.opm.central.infrastructure.workers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -28,6 +29,7 @@ import sas.sipremcol.co.core_domain.repository.TecnicoInfoRepo
 import sas.sipremcol.co.utils.domain.CatchingResult
 import timber.log.Timber
 
+@HiltWorker
 class UpdateTokenWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -2,6 +2,7 @@ package sas.sipremcol.co.opm.central.infrastructure.workers
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
@@ -19,6 +20,7 @@ import sas.sipremcol.co.core_domain.model.Imagen
 import sas.sipremcol.co.core_domain.repository.ImagenRepo
 import sas.sipremcol.co.utils.infrastructure.utils.NotificationBuilder
 
+@HiltWorker
 class ValidateImageWorker @AssistedInject constructor(
     @Assisted ctx: Context,
     @Assisted workerParams: WorkerParameters,

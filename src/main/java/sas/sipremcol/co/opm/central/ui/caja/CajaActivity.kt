@@ -3,7 +3,6 @@ package sas.sipremcol.co.opm.central.ui.caja
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +17,7 @@ import sas.sipremcol.co.opm.central.ui.caja.presenter.CajaPresenterImpl
 import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 
 @AndroidEntryPoint
-class CajaActivity : AppCompatActivity() {
+class CajaActivity : Hilt_CajaActivity() {
 
     private lateinit var binding: ActivityCajaBinding
 
@@ -99,7 +98,7 @@ class CajaActivity : AppCompatActivity() {
                     .create().show()
             }
 
-            presenter.init(null)
+            presenter.init {}
 
         }
     }

@@ -85,13 +85,13 @@ class CalendarActivity():
                     R.id.action_sync->{
 
                         dataSyncManager.autoSyncEvents(
-                            activity = this@CalendarActivity,
-                            onLoad ={
+                            context = this@CalendarActivity,
+                            onStart ={
                                 Handler(Looper.getMainLooper()).post {
                                     toast("Sincronizando eventos")
                                 }
                             },
-                            onCompleted={
+                            onSuccess={
                             Handler(Looper.getMainLooper()).post {
                                 toast("Eventos sincronizados correctamente")
                             }
@@ -110,7 +110,7 @@ class CalendarActivity():
             }
         })
         // RECYCLER
-        eventsAdapter.setContext(this)
+        eventsAdapter.context = this
         // The empty list gives the adapter a non-null list before the first emission.
         eventsAdapter.submitList(listOf())
         with(binding.recycler.recyclerView){
@@ -172,9 +172,9 @@ class CalendarActivity():
 
             eventsAdapter.submitList(it)
             binding.recycler.showRecyclerView(
-                itemsCount = it.size,
-                emptyTitle = "Sin Eventos",
-                emptyDescription = "No hay eventos registrados para el día seleccionado")
+                size = it.size,
+                titleEmpty = "Sin Eventos",
+                messageEmpty = "No hay eventos registrados para el día seleccionado")
         }
 
         // Default Day

@@ -37,7 +37,7 @@ import sas.sipremcol.co.utils.media.adapter.MediaFileAdapter
 import sas.sipremcol.co.utils.media.model.MediaFile
 import sas.sipremcol.co.utils.spinner.SpinnerAdapter
 import sas.sipremcol.co.utils.spinner.SpinnerItem
-import sas.sipremcol.co.utils.utils.setOnItemSelectionWithoutFirstEvent
+import sas.sipremcol.co.opm.central.utils.setOnItemSelectionWithoutFirstEvent
 
 class FormularioAdapter :
     BaseAdapter<ViewBinding, FormGestion>(
@@ -193,7 +193,7 @@ class FormularioAdapter :
                     View.GONE
                 }
 
-            val campoValidations = validationsRules.filter { it.campoId == item.idServer }
+            val campoValidations = validationsRules.filter { it.campoId.toLong() == item.idServer }
 
             if (binding is ItemSpinnerBinding) {
 
@@ -203,7 +203,7 @@ class FormularioAdapter :
                     binding.spinner.isEnabled = false
                 }
 
-                val filteredEntries = entries.filter { it.valueId == item.idServer }
+                val filteredEntries = entries.filter { it.valueId.toLong() == item.idServer }
                 val filteredItems = filteredEntries.map { SpinnerItem(it.id.toString(), it.descripcion) }
                 // The placeholder with id "0" is always at list position 0, ahead of this field's
                 // entries.
@@ -219,12 +219,12 @@ class FormularioAdapter :
 
                 spinner.setSelection(positionSpn)
 
-                spinner.setOnItemSelectionWithoutFirstEvent{ selectedItem, it ->
+                spinner.setOnItemSelectionWithoutFirstEvent<SpinnerItem> { selectedItem, it ->
                     if (it == 0) {
 
                         // Choosing the placeholder hides every field that depends on this spinner.
                         dependencies
-                            .filter { it.spinnerId == item.idServer }
+                            .filter { it.spinnerId.toLong() == item.idServer }
                             .forEach { dep ->
                                 updateFieldVisibility(dep.showField, 0)
                             }
@@ -236,7 +236,7 @@ class FormularioAdapter :
                         selectedEntry?.let { selectedEntry ->
 
                             dependencies
-                                .filter { it.spinnerId == item.idServer }
+                                .filter { it.spinnerId.toLong() == item.idServer }
                                 .forEach { dep ->
                                     updateFieldVisibility(dep.showField, 0)
                                 }
@@ -245,14 +245,14 @@ class FormularioAdapter :
                             // this spinner are hidden and only those tied to the new entry end up
                             // visible.
                             dependencies
-                                .filter { it.valueId == selectedEntry.id && it.spinnerId == item.idServer }
+                                .filter { it.valueId == selectedEntry.id && it.spinnerId.toLong() == item.idServer }
                                 .forEach { dep ->
                                     updateFieldVisibility(dep.showField, 1)
                                 }
                         }
                     }
                     // Also fires for the placeholder, with id 0.
-                    onSpinnerClickListener?.invoke(item, selectedItem.description, selectedItem.id.toInt(), position)
+                    onSpinnerClickListener?.invoke(item, selectedItem.descripcion, selectedItem.id.toInt(), position)
                 }
             } else if (binding is ItemInputBinding) {
 
@@ -337,7 +337,7 @@ class FormularioAdapter :
                 }
                 binding.textViewLabel.text = item.label
 
-                val filteredEntries = entries.filter { it.valueId == item.idServer }
+                val filteredEntries = entries.filter { it.valueId.toLong() == item.idServer }
                 val filteredItems = filteredEntries.map { SpinnerItem(it.id.toString(), it.descripcion) }
                 val items = mutableListOf(
                     SpinnerItem(
@@ -354,11 +354,11 @@ class FormularioAdapter :
 
                 spinner.setSelection(positionSpn)
 
-                spinner.setOnItemSelectionWithoutFirstEvent { selectedItem, it ->
+                spinner.setOnItemSelectionWithoutFirstEvent<SpinnerItem> { selectedItem, it ->
                     if (it == 0) {
 
                         dependencies
-                            .filter { it.spinnerId == item.idServer }
+                            .filter { it.spinnerId.toLong() == item.idServer }
                             .forEach { dep ->
                                 updateFieldVisibility(dep.showField, 0)
                             }
@@ -369,25 +369,25 @@ class FormularioAdapter :
                         val selectedEntry = entries.getOrNull(selectedItem.id.toInt() - 1)
                         selectedEntry?.let { entries ->
                             dependencies
-                                .filter { it.spinnerId == item.idServer }
+                                .filter { it.spinnerId.toLong() == item.idServer }
                                 .forEach { dep ->
                                     updateFieldVisibility(dep.showField, 0)
                                 }
 
                             dependencies
-                                .filter { it.valueId == entries.id && it.spinnerId == item.idServer }
+                                .filter { it.valueId == entries.id && it.spinnerId.toLong() == item.idServer }
                                 .forEach { dep ->
                                     updateFieldVisibility(dep.showField, 1)
                                 }
                         }
                     }
 
-                    onSpinnerClickListener?.invoke(item, selectedItem.description, selectedItem.id.toInt(), position)
+                    onSpinnerClickListener?.invoke(item, selectedItem.descripcion, selectedItem.id.toInt(), position)
                 }
 
             } else if (binding is ItemRadioButtonBinding) {
 
-                val filteredEntries = entries.filter { it.valueId == item.idServer }
+                val filteredEntries = entries.filter { it.valueId.toLong() == item.idServer }
 
                 val descriptions = filteredEntries.map { it.descripcion }
 
@@ -443,7 +443,7 @@ class FormularioAdapter :
                 binding.spinnerMinutes.setSelection(minutes.toIntOrNull() ?: 0)
                 binding.spinnerSeconds.setSelection(seconds.toIntOrNull() ?: 0)
 
-                binding.spinnerHours.setOnItemSelectionWithoutFirstEvent { selectedItem, _ ->
+                binding.spinnerHours.setOnItemSelectionWithoutFirstEvent<String> { selectedItem, _ ->
                     val h = selectedItem
                     // The other two parts come from their spinners' current items, falling back to
                     // the parsed strings when nothing is selected.
@@ -452,14 +452,14 @@ class FormularioAdapter :
                     onTimeClickListener?.invoke(item, h, m, s, position)
                 }
 
-                binding.spinnerMinutes.setOnItemSelectionWithoutFirstEvent { selectedItem, _ ->
+                binding.spinnerMinutes.setOnItemSelectionWithoutFirstEvent<String> { selectedItem, _ ->
                     val h = binding.spinnerHours.selectedItem?.toString() ?: hours
                     val m = selectedItem
                     val s = binding.spinnerSeconds.selectedItem?.toString() ?: seconds
                     onTimeClickListener?.invoke(item, h, m, s, position)
                 }
 
-                binding.spinnerSeconds.setOnItemSelectionWithoutFirstEvent { selectedItem, _ ->
+                binding.spinnerSeconds.setOnItemSelectionWithoutFirstEvent<String> { selectedItem, _ ->
                     val h = binding.spinnerHours.selectedItem?.toString() ?: hours
                     val m = binding.spinnerMinutes.selectedItem?.toString() ?: minutes
                     val s = selectedItem
@@ -506,8 +506,8 @@ class FormularioAdapter :
                 binding.textCount.text = listPicture.size.toString()
 
                 recyclerView.showRecyclerView(
-                    listSize = listPicture.size,
-                    textEmpty = "No hay Imágenes"
+                    size = listPicture.size,
+                    titleEmpty = "No hay Imágenes"
                 )
 
 

@@ -14,7 +14,8 @@ import sas.sipremcol.co.opm.central.ui.clienteForm.viewModel.FormularioViewModel
 import sas.sipremcol.co.opm.central.ui.clienteForm.viewModel.FormularioViewModelImpl
 import sas.sipremcol.co.utils.signature.DrawSignatureDialog
 import sas.sipremcol.co.utils.spinner.SpinnerAdapter
-import sas.sipremcol.co.utils.utils.setOnItemSelectionWithoutFirstEvent
+import sas.sipremcol.co.utils.spinner.SpinnerItem
+import sas.sipremcol.co.opm.central.utils.setOnItemSelectionWithoutFirstEvent
 
 @AndroidEntryPoint
 class FormularioFragment :
@@ -51,7 +52,7 @@ class FormularioFragment :
         // Created here, not in setupBinding, because the recycler below is bound to it during
         // inflation and the observers later feed it.
         formularioAdapter = FormularioAdapter().apply {
-            setContext(requireContext())
+            context = requireContext()
         }
 
         return FragmentFormularioBinding
@@ -82,24 +83,24 @@ class FormularioFragment :
         }
 
         formularioViewModel.loadImages.observe(viewLifecycleOwner) {
-            formularioAdapter.setListImages(it)
+            formularioAdapter.listImages = it
             formularioAdapter.updateImages(it)
         }
 
         formularioViewModel.signatureImage.observe(viewLifecycleOwner) {
-            formularioAdapter.setFirmaImage(it)
+            formularioAdapter.firmaImage = it
         }
 
         formularioViewModel.entries.observe(viewLifecycleOwner) {
-            formularioAdapter.setEntries(it)
+            formularioAdapter.entries = it
         }
 
         formularioViewModel.dependencies.observe(viewLifecycleOwner) {
-            formularioAdapter.setDependencies(it)
+            formularioAdapter.dependencies = it
         }
 
         formularioViewModel.validations.observe(viewLifecycleOwner) {
-            formularioAdapter.setValidationsRules(it)
+            formularioAdapter.validationsRules = it
         }
 
         // Order matters: the spinner adapters must exist (instanceObjects) before their setItems
@@ -138,7 +139,7 @@ class FormularioFragment :
 
         // The spinners cascade: a gestion choice loads the resultado options, a resultado choice
         // loads the anomalia options, and an anomalia choice updates the matriz.
-        binding.spinnerGestion.setOnItemSelectionWithoutFirstEvent { t, _ ->
+        binding.spinnerGestion.setOnItemSelectionWithoutFirstEvent<SpinnerItem> { t, _ ->
             with(formularioViewModel) {
                 // Item ids are strings. A non-numeric id makes toInt or toLong throw
                 // NumberFormatException.
@@ -147,14 +148,14 @@ class FormularioFragment :
             }
         }
 
-        binding.spinnerResultado.setOnItemSelectionWithoutFirstEvent { t, _ ->
+        binding.spinnerResultado.setOnItemSelectionWithoutFirstEvent<SpinnerItem> { t, _ ->
             with(formularioViewModel) {
                 setResultado(gestion, t!!.id.toInt())
                 loadAnomalia(gestion, t.id.toLong())
             }
         }
 
-        binding.spinnerAnomalia.setOnItemSelectionWithoutFirstEvent { t, _ ->
+        binding.spinnerAnomalia.setOnItemSelectionWithoutFirstEvent<SpinnerItem> { t, _ ->
             with(formularioViewModel) {
                 setAnomalia(gestion, t!!.id.toInt())
                 updateMatriz(gestion)

@@ -21,6 +21,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
+import sas.sipremcol.co.core_domain.model.BaseCampana
 import sas.sipremcol.co.core_domain.model.Campana
 import sas.sipremcol.co.core_domain.model.GestionRealizada
 import sas.sipremcol.co.core_domain.repository.CampanaRepo
@@ -32,6 +33,8 @@ import sas.sipremcol.co.opm.central.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.opm.central.databinding.ActivityGestionDetallesBinding
 import sas.sipremcol.co.opm.central.ui.financiamiento.processDialog.FinancingPBottomSheet
 import sas.sipremcol.co.opm.central.ui.form.FormActivity
+import sas.sipremcol.co.opm.central.ui.form.screens.gestion.ProcesoGestionFragment
+import sas.sipremcol.co.opm.central.ui.form.screens.info.ClienteInfoFragment
 import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 import sas.sipremcol.co.utils.utils.DeviceUtils
 import sas.sipremcol.co.utils.utils.NetworkUtils
@@ -258,7 +261,7 @@ class DetailsActivity : Hilt_DetailsActivity() {
             AlertDialog.Builder(this).setTitle("Confirmación")
                 .setMessage("¿Desea realizar un financiamiento al cliente gestionado?")
                 .setPositiveButton("Si, financiar") { _, _ ->
-                    FinancingPBottomSheet.newInstance()
+                    FinancingPBottomSheet.newInstance().show(supportFragmentManager, FinancingPBottomSheet.TAG)
                 }.setNegativeButton("cancelar", null).setCancelable(false).create().show()
         }
     }
@@ -281,11 +284,44 @@ class DetailsActivity : Hilt_DetailsActivity() {
     inner class OwnFragmentStateAdapter(fragmentActivity: FragmentActivity) :
         FragmentStateAdapter(fragmentActivity) {
 
-        override fun createFragment(position: Int): Fragment {
-            throw IllegalStateException("Invalid fragment position")
+        override fun createFragment(position: Int): Fragment = when (position) {
+            FRAGMENT_INFO -> ClienteInfoFragment.newInstance(campanaEntity!!.asBaseCampana())
+            FRAGMENT_GESTION -> ProcesoGestionFragment.newInstance(
+                gestionRealizadaEntity!!, campanaEntity!!.asBaseCampana()
+            )
+            else -> throw IllegalStateException("Invalid fragment position")
         }
 
         override fun getItemCount() = FRAGMENT_TOTAL
     }
 
 }
+
+/**
+ * The campaign as the BaseCampana the tab fragments read; fields Campana lacks stay empty. uid
+ * stays null, since a campanas row is not a base_campanas row.
+ */
+private fun Campana.asBaseCampana() = BaseCampana(
+    uid = null, aliadoComercial = aliadoComercial, aol = "", back = back, barrio = barrio,
+    borrado = borrado, cedula = "", censo = censo, cgv = "", cliente = cliente,
+    clienteDb = clienteDb, codEmpresa = codEmpresa, codLinear = "", codigoCampana = codigoCampana,
+    codigo = codigo, concordato = "", corregimiento = corregimiento, departamento = "",
+    deuda = deuda, deudaConcordato = "", deudaEnergia = deudaEnergia,
+    deudaFinanciadaEnergia = deudaFinanciaEnergia, deudaGeneral = totalDeuda,
+    deudaIrreg = deudaIrreg, deudaReclamada = "", deudaTerceros = deudaTerceros,
+    direccion = direccion, distrito = distrito, duplicador = "",
+    estadoSuministro = estadoSuministro, estado = estado.toString(), factVenc = "",
+    factAcord = "", fechaAsignacionBackOffice = "", fechaAsignacionGestor = fechaAsignacionGestion,
+    fechaCreated = fechaCreated, fechaEntrega = fechaEntrega, fechaUpdated = fechaUpdated,
+    gestor = gestor, gpsCliente = gps, id = idServer.toString(), idDeCobro = "",
+    importeAcordado = "", itin = "", lineaAccion = lineaAccion, localidad = localidad,
+    marcaMedidor = marcaMedidor, metaRecaudo = metaRecaudada, mes18 = "", municipio = municipio,
+    nic = nic, nis = nis, nif = nif, nombre = cliente, nombreDb = nombreDb, nomCalle = "",
+    nro = "", numMedidor = numMedidor, observacion = "", pagoDatafono = "",
+    plan = idServerPlan.toString(), prescritas = "", pyme = pyme, refDir = "", ruta = "",
+    sector = sector, tarifa = tarifa, telefono = telefono, territorio = territorio, tipoApa = "",
+    tipoConsumo = tipoConsumo, tipoLocal = tipoLocal, tipoVia = "",
+    totalFacturas = totalFacturas, unicon = "", usuario = usuario,
+    usuarioCierra = usuarioCierra, valorAPagar = valorAPagar, visitado = "", zona = zona,
+    estadoInterno = estado, sync = sync
+)

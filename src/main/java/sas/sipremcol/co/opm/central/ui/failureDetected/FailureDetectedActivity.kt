@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,7 @@ import sas.sipremcol.co.utils.report.ReportDialog
 import sas.sipremcol.co.utils.spinner.SpinnerItem
 
 @AndroidEntryPoint
-class FailureDetectedActivity : AppCompatActivity() {
+class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
     private var cause: String? = null
     private var stackTrace: String? = null
     private lateinit var mSharedPreferences: SharedPreferences
@@ -63,10 +62,10 @@ class FailureDetectedActivity : AppCompatActivity() {
 
                 // Se muestra el ReportDialog con la información necesaria.
                 ReportDialog.newInstance(
-                    url = "https://api.example/upload_db",
-                    databasePath = "data/data/sas.sipremcol.co.opm.central/databases/siprem-opm-central.db",
-                    spinnerItems = spinnerItems,
-                    body = body
+                    api = "https://api.example/upload_db",
+                    databaseUrl = "data/data/sas.sipremcol.co.opm.central/databases/siprem-opm-central.db",
+                    supportOptions = spinnerItems,
+                    supportTitles = body
                 ).showNow(supportFragmentManager, "ReportDialog")
             }
         }
@@ -80,7 +79,8 @@ class FailureDetectedActivity : AppCompatActivity() {
             // Assumes a login has been stored. A null result makes !! throw NullPointerException.
             val loginInfo = loginInfoRepo.getLast()!!
             val list: List<SpinnerItem> = listOf(
-                SpinnerItem(id="0", descrip= "Inconvenientes al ingresar")
+                SpinnerItem(id="0", descripcion= "Seleccione"),
+                SpinnerItem(id="1", descripcion= "Inconvenientes al ingresar")
             )
             // This map is the report body. apicall names the upload action, and usuario and
             // basedatos come from the last login.

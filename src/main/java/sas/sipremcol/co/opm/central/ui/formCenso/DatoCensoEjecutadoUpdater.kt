@@ -7,5 +7,5 @@ import sas.sipremcol.co.core_domain.model.DatoCenso
  * Maps one census to a copy whose estado is EJECUTADO.
  */
 val datoCensoEjecutadoUpdater = { each: DatoCenso ->
-    each.copy(estado = Estado.EJECUTADO)
+    each.copy(state = Estado.EJECUTADO)
 }

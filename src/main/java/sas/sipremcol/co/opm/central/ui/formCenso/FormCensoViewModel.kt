@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 
-import sas.sipremcol.co.core.common.CuentaTipoIdentificacion
 import sas.sipremcol.co.core.common.Estado
 import sas.sipremcol.co.core.common.IdDescCategory
 import sas.sipremcol.co.core.common.TypeCensus
@@ -40,7 +39,7 @@ import timber.log.Timber
 
 class FormCensoViewModel @AssistedInject constructor(
     @Assisted private val uid: Long,
-    private val formCensoRepo: FormCensoRepo,
+    internal val formCensoRepo: FormCensoRepo,
     @Dispatcher(OpmAppDispatchers.IO)
     private val ioDispatcher: CoroutineDispatcher
 ) : BaseViewModelImpl() {
@@ -98,7 +97,7 @@ class FormCensoViewModel @AssistedInject constructor(
     val spnTipoCasa: MutableLiveData<List<ItemComplex>> by lazy { MutableLiveData<List<ItemComplex>>() }
     val spnTipoLocal: MutableLiveData<List<ItemComplex>> by lazy { MutableLiveData<List<ItemComplex>>() }
     val spnTipoCenso: MutableLiveData<List<ItemComplex>> by lazy { MutableLiveData<List<ItemComplex>>() }
-    private val appliances: MutableLiveData<List<Appliance>> by lazy { MutableLiveData<List<Appliance>>() }
+    internal val appliances: MutableLiveData<List<Appliance>> by lazy { MutableLiveData<List<Appliance>>() }
     val datoCensoLive: MutableLiveData<DatoCenso> by lazy { MutableLiveData<DatoCenso>() }
     val items: MutableLiveData<List<DatoCensoItem>> by lazy { MutableLiveData<List<DatoCensoItem>>() }
     val images: MutableLiveData<List<MediaFile>> by lazy { MutableLiveData<List<MediaFile>>() }
@@ -107,7 +106,7 @@ class FormCensoViewModel @AssistedInject constructor(
      * These per-type entries are what validateStep3 reads to decide whether required images were
      * taken.
      */
-    private val imagesMapTemp: List<ItemImageRequested> by lazy { mutableListOf<ItemImageRequested>() }
+    internal val imagesMapTemp: List<ItemImageRequested> by lazy { imagesMapTempProvider() }
     val municipios: MutableList<FindItem> = mutableListOf()
 
     init {
@@ -123,31 +122,14 @@ class FormCensoViewModel @AssistedInject constructor(
                 datoCenso = this
             } ?: emitEvent(FormCensoEvents.Null) // Load the DatoCenso
         }.invokeOnCompletion {
-            viewModelScope.launch(ioDispatcher) {
-                formCensoRepo.getCensusItems(datoCenso.uid).collectLatest {
-                    items.postValue(it)
-                }
-            }
-            viewModelScope.launch(ioDispatcher) {
-                formCensoRepo.getImagenes(datoCenso.uid.toString()).collectLatest {
-                    images.postValue(it)
-                }
-            }
+            viewModelScope.launch(ioDispatcher) { observeItemsCensus() }
+            viewModelScope.launch(ioDispatcher) { observeImages() }
         }
 
         viewModelScope.launch(ioDispatcher) {
             formCensoRepo.getMunicipio().collectLatest {
-                // Each emission replaces the whole list. A null cod throws here.
-                municipios.clear()
-                municipios.addAll(
-                    it.map { municipio ->
-                        FindItem(
-                            municipio.cod!!.toLong(),
-                            municipio.descripcion,
-                            "Principal: ${municipio.principal}"
-                        )
-                    }
-                )
+                // Each emission replaces the whole list.
+                updateMunicipios(it)
             }
         }
 
@@ -164,16 +146,9 @@ class FormCensoViewModel @AssistedInject constructor(
                         IdDescCategory.TIPO_CENSO,
                     )
                 ).collectLatest {
-                    // Results arrive in the order of the requested categories
-                    spnTipoViaPri.postValue(listOf(default) + it[0])
-                    // The result list is indexed by position in the requested category list.
-                    // TIPO_VIA is requested twice so indices 0 and 1 feed the primary and
-                    // secondary road spinners. Reordering or removing a category shifts every
-                    // index below.
-                    spnTipoViaSec.postValue(listOf(default) + it[1])
-                    spnTipoCasa.postValue(listOf(default) + it[2])
-                    spnTipoLocal.postValue(listOf(default) + it[3])
-                    spnTipoCenso.postValue(listOf(default) + it[4])
+                    // The items of every category come in one list; updateSpinners splits them by
+                    // category, TIPO_VIA feeding both road spinners.
+                    updateSpinners(it, default)
                 }
             }
         }
@@ -186,11 +161,11 @@ class FormCensoViewModel @AssistedInject constructor(
     }
 
     /**
-     * The reducer returns the new DatoCenso, which replaces the held one and is then persisted.
+     * The update changes the held DatoCenso in place, which is then persisted.
      */
-    fun updateDatoCenso(reducer: DatoCenso.() -> DatoCenso) {
+    fun updateDatoCenso(update: (DatoCenso) -> Unit) {
         viewModelScope.launch(ioDispatcher) {
-            datoCenso = datoCenso.reducer()
+            update(datoCenso)
             formCensoRepo.updateDatoCenso(datoCenso)
         }
     }
@@ -239,7 +214,7 @@ class FormCensoViewModel @AssistedInject constructor(
         location: LatLng?
     ) {
         viewModelScope.launch(ioDispatcher) {
-            formCensoRepo.insertImagen(datoCenso.uid.toString(), name, route, source, type, location)
+            saveImageAction(name, route, source, location, type)
         }
     }
 
@@ -273,86 +248,15 @@ class FormCensoViewModel @AssistedInject constructor(
         code: String, onStart: () -> Unit, onError: (String) -> Unit, onResult: () -> Unit
     ) {
         viewModelScope.launch(ioDispatcher) {
-            // Null emissions are skipped. Every field read with !! throws if the lookup left it
-            // null, and cedula and numeroDocumento throw on non-numeric text.
-            formCensoRepo.getInfoByCode(code, onStart, onError).collectLatest { it ->
+            // The repository calls back on its IO dispatcher; the screen callbacks run on the main
+            // thread. Null emissions are skipped; the response is applied by applyCensusInfo.
+            formCensoRepo.getInfoByCode(
+                code,
+                { viewModelScope.launch { onStart() } },
+                { message -> viewModelScope.launch { onError(message.orEmpty()) } }
+            ).collectLatest { it ->
                 if (it == null) return@collectLatest
-
-                // The state falls back to PENDIENTE and compras is always reset to 0.0. The
-                // municipio name comes from municipios by numeric code, falling back to the raw
-                // code when the list has no match or is not loaded yet.
-                datoCenso = datoCenso.copy(
-                    uidAssigned = it.uidAssigned,
-                    state = it.state?.let { Estado.getByCode(it) } ?: Estado.PENDIENTE,
-                    codMunicipio = it.municipio!!,
-                    municipio = municipios.find { municipio ->
-                        municipio.codigo == it.municipio!!.toLong()
-                    }?.name ?: it.municipio!!,
-                    codBarrio = it.barrio!!,
-                    barrio = it.barrio!!,
-                    nombreCliente = it.nombreCliente!!,
-                    cod1 = it.cod1!!,
-                    cedula = it.cedula!!.toInt(),
-                    codUser = it.codUser!!,
-                    getNic = it.getNic!!,
-                    getDir = it.getDir!!,
-                    getTel = it.getTel!!.let { tel ->
-                        if (tel == "null") {
-                            "0"
-                        } else {
-                            tel
-                        }
-                    },
-                    getCorreo = it.getCorreo!!,
-                    getDatoComercial = it.getDatoComercial!!,
-                    getDatoUser = it.getDatoUser!!,
-                    getTipoLocal = it.getTipoLocal!!,
-                    tipoDocumento = it.tipoDocumento!!,
-                    numeroDocumento = it.numeroDocumento!!.toLong(),
-                    cuentaTipoIdentificacion = it.cuentaTipoIdentificacion!!.let { cuenta ->
-                        cuenta.ifEmpty {
-                            CuentaTipoIdentificacion.CC.value
-                        }
-                    },
-                    cuentaTipoTelefonoId = it.cuentaTipoTelefonoId!!,
-                    getNuPhone = it.getNuPhone!!,
-                    medSerial2 = it.medSerial2!!,
-                    medTipo2 = it.medTipo2!!,
-                    ubicacion2 = it.ubicacion2!!,
-                    lecturaact4 = it.lecturaact4!!,
-                    consumo = it.consumo!!,
-                    consumo1 = it.consumo1!!,
-                    consumo2 = it.consumo2!!,
-                    getCuenta = it.getCuenta!!,
-                    getConsumoLnk = it.getConsumoLnk!!,
-                    getBonificacionLnk = it.getBonificacionLnk!!,
-                    comfacond = it.comfacond!!,
-                    fecultcons = it.fecultcons!!,
-                    supervisor = it.supervisor!!,
-                    lectura = it.lectura!!.let { lectura ->
-                        if (lectura.isEmpty()) {
-                            "0"
-                        } else {
-                            lectura
-                        }
-                    },
-                    aprobX = it.aprobX?.toIntOrNull() ?: 0,
-                    idTipoCenso = it.idTipoCenso ?: 0,
-                    valorCenso = it.valorCenso ?: 0.0,
-                    cat = it.cat ?: "Actualizar datos",
-                    tipoUso = it.tipoUso ?: "RESIDENCIAL",
-                    compras = 0.0,
-                    radicado = it.radicado ?: "0",
-                    inspeccionada = it.inspeccionada ?: false,
-                    // Ubicación
-                    locationLatitud1 = it.locationLatitud1 ?: 0.0,
-                    locationLongitud1 = it.locationLongitud1 ?: 0.0,
-                    createAt = it.createAt
-                )
-
-                formCensoRepo.insertDatoCenso(datoCenso, false)
-                // onResult runs on ioDispatcher, not the main thread, after the record is stored.
-                onResult()
+                applyCensusInfo(it, onResult)
             }
         }
     }
@@ -392,7 +296,7 @@ class FormCensoViewModel @AssistedInject constructor(
                 // updateDatoCenso starts its own coroutine, so callback is not sequenced after
                 // that write.
                 updateDatoCenso {
-                    copy(dateLastModified = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()))
+                    it.dateLastModified = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 }// Save the DatoCenso
                 withContext(Dispatchers.Main) {
                     callback()
@@ -407,13 +311,13 @@ class FormCensoViewModel @AssistedInject constructor(
      */
     private suspend fun validateInfo(): Boolean = withContext(ioDispatcher) {
         var isValid = true
-        if (!validateStep1 { message -> viewModelScope.launch { emitEvent(FormCensoEvents.Error(message)) } }) {
+        if (!validateStep1(ValidationAlert0(this@FormCensoViewModel))) {
             isValid = false
         }
-        if (isValid && !validateStep2 { message -> viewModelScope.launch { emitEvent(FormCensoEvents.Error(message)) } }) {
+        if (isValid && !validateStep2(ValidationAlert1(this@FormCensoViewModel))) {
             isValid = false
         }
-        if (isValid && !validateStep3 { message -> viewModelScope.launch { emitEvent(FormCensoEvents.Error(message)) } }) {
+        if (isValid && !validateStep3(ValidationAlert2(this@FormCensoViewModel))) {
             isValid = false
         }
         isValid

@@ -25,7 +25,7 @@ internal suspend fun FormCensoViewModel.applyCensusInfo(
         dirNroViaSec = response.nro_via_secundaria ?: dirNroViaSec
         dirIdTipoCasa = response.tipo_casa?.toIntOrNull() ?: dirIdTipoCasa
         // Must follow the dirIdTipoCasa line; an id with no spinner match keeps the old label.
-        dirTipoCasa = spnTipoCasa.value?.firstOrNull { it.id == dirIdTipoCasa.toString() }?.textPrimary ?: dirTipoCasa
+        dirTipoCasa = spnTipoCasa.value?.firstOrNull { it.codigo == dirIdTipoCasa.toString() }?.textPrimary ?: dirTipoCasa
         dirNumero = response.nroCasa ?: dirNumero
         idTipoLocal = response.tipo_local?.toIntOrNull() ?: idTipoLocal
         idTipoCenso = response.tipo_censo?.toIntOrNull() ?: idTipoCenso

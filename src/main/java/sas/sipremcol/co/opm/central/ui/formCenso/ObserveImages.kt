@@ -3,7 +3,7 @@ package sas.sipremcol.co.opm.central.ui.formCenso
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.core_data.mapper.asMediaFile
 
-private suspend fun FormCensoViewModel.observeImages() {
+internal suspend fun FormCensoViewModel.observeImages() {
     formCensoRepo.getImages(
         datoCenso.uid.toString(), listOf(2, 4, 5, 6, 7, 8)
     ).collectLatest { list ->

@@ -14,7 +14,7 @@ fun FormCensoViewModel.updateSpinners(
 ) {
 
     list.filter { it.category == IdDescCategory.TIPO_VIA }.let {
-        spnTipoViaPri.postValue(it.map { i -> ItemComplex(title = i.description, id = i.id.toString()) }
+        spnTipoViaPri.postValue(it.map { i -> ItemComplex(descripcion = i.description, codigo = i.id.toString()) }
             .toMutableList().apply {
                 add(0, optionSelect)
             })
@@ -23,28 +23,28 @@ fun FormCensoViewModel.updateSpinners(
     // The secondary street spinner gets its own list built from the same TIPO_VIA items, but
     // shares the optionSelect instance with the others.
     list.filter { it.category == IdDescCategory.TIPO_VIA }.let {
-        spnTipoViaSec.postValue(it.map { i -> ItemComplex(title = i.description, id = i.id.toString()) }
+        spnTipoViaSec.postValue(it.map { i -> ItemComplex(descripcion = i.description, codigo = i.id.toString()) }
             .toMutableList().apply {
                 add(0, optionSelect)
             })
     }
 
     list.filter { it.category == IdDescCategory.TIPO_CASA }.let {
-        spnTipoCasa.postValue(it.map { i -> ItemComplex(title = i.description, id = i.id.toString()) }
+        spnTipoCasa.postValue(it.map { i -> ItemComplex(descripcion = i.description, codigo = i.id.toString()) }
             .toMutableList().apply {
                 add(0, optionSelect)
             })
     }
 
     list.filter { it.category == IdDescCategory.TIPO_LOCAL }.let {
-        spnTipoLocal.postValue(it.map { i -> ItemComplex(title = i.description, id = i.id.toString()) }
+        spnTipoLocal.postValue(it.map { i -> ItemComplex(descripcion = i.description, codigo = i.id.toString()) }
             .toMutableList().apply {
                 add(0, optionSelect)
             })
     }
 
     list.filter { it.category == IdDescCategory.TIPO_CENSO }.let {
-        spnTipoCenso.postValue(it.map { i -> ItemComplex(title = i.description, id = i.id.toString()) }
+        spnTipoCenso.postValue(it.map { i -> ItemComplex(descripcion = i.description, codigo = i.id.toString()) }
             .toMutableList().apply {
                 add(0, optionSelect)
             })

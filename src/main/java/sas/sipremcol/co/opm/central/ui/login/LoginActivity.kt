@@ -17,7 +17,6 @@ import sas.sipremcol.co.opm.central.infrastructure.services.MainService
 import sas.sipremcol.co.opm.central.ui.login.viewModel.LoginViewModel
 import sas.sipremcol.co.opm.central.ui.login.viewModel.LoginViewModelImpl
 import sas.sipremcol.co.opm.central.ui.navHost.NavHostActivity
-import sas.sipremcol.co.utils.base.BaseActivity
 import sas.sipremcol.co.utils.base.UiEvents
 import sas.sipremcol.co.utils.dialogs.InfoDialog
 import sas.sipremcol.co.utils.utils.DeviceUtils
@@ -25,7 +24,7 @@ import sas.sipremcol.co.utils.views.loadingBtn.LoadingButton
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>() {
 
     private val loginViewModel: LoginViewModel by viewModels<LoginViewModelImpl>()
 

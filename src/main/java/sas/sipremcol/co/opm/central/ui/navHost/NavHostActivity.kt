@@ -297,12 +297,12 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
                 // dialog used in the else branch.
                 notCommited -> {
                     alertAreInfoInProcess(
-                        activity = this,
-                        positive = {
+                        context = this,
+                        onPositive = {
                             action()
                             it.dismiss()
                         },
-                        negative = {
+                        onNegative = {
                             it.dismiss()
                         },
                     )
@@ -322,11 +322,11 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
                 action = { restoreAction() },
                 confirmDialog = {
                     confirmRestoreDataDialog(
-                        activity = this,
-                        positive = {
+                        context = this,
+                        onPositive = {
                             restoreAction()
                         },
-                        negative = {
+                        onNegative = {
                             it.dismiss()
                         },
                     )
@@ -354,12 +354,12 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
             validateInfoBeforeAction(
                 action = { logoutAction() },
                 confirmDialog = {
-                    logoutDialog(
-                        activity = this,
-                        positive = {
+                    sas.sipremcol.co.opm.central.ui.alerts.logoutDialog(
+                        context = this,
+                        onPositive = {
                             logoutAction()
                         },
-                        negative = {
+                        onNegative = {
                             it.dismiss()
                         },
                     )
@@ -418,7 +418,7 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
                     toast("Enviando información pendiente")
                 } else toast("No hay Información para enviar.")
             },
-        ).show(supportFragmentManager, "InfoPendingDialog")
+        ).show(supportFragmentManager, "D_PENDING")
     }
 
     override fun onSupportNavigateUp(): Boolean {

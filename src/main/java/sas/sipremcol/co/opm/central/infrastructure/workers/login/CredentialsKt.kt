@@ -18,7 +18,7 @@ fun Credentials.toRequest(): LoginRequest =
         user = this.user,
         pass = this.pass,
         code = this.code,
-        tokenFb = this.fcmToken,
+        token = this.fcmToken,
     )
 
 fun Credentials.toLoginInfo(context: Context): LoginInfoEntity =

@@ -90,8 +90,8 @@ class LoginWorker @AssistedInject constructor(
             val syncResponse = sync(
                 SyncRequest(
                     user = credentials.user,
-                    empresa = loginResponse.data.tecnico?.empresa.toString(),
-                    tipoGestor = credentials.tipoGestor
+                    database = loginResponse.data.tecnico?.empresa.toString(),
+                    role = credentials.tipoGestor
                 )
             )
 
@@ -117,8 +117,8 @@ class LoginWorker @AssistedInject constructor(
 
             SyncHelper.processSyncData(
                 databaseManager = databaseManager,
-                syncData = syncData,
-                tipoGestorUser = credentials.tipoGestor
+                syncResponse = syncData,
+                typeGestor = credentials.tipoGestor
             ).onSuccess {
                 // Technician, modules and login info are stored only after the sync data has been
                 // processed successfully.

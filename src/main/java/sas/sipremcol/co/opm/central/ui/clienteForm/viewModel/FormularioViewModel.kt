@@ -23,7 +23,7 @@ interface FormularioViewModel : BaseViewModel {
     val showMsg: MutableLiveData<String>
     val loadImages: MutableLiveData<List<MediaFile>>
 
-    val signatureImage: MutableLiveData<Imagen>
+    val signatureImage: MutableLiveData<Imagen?>
 
     val loadForm: MutableLiveData<List<FormGestion>>
     val dependencies: MutableLiveData<List<Dependencies>>

@@ -35,16 +35,16 @@ import sas.sipremcol.co.utils.spinner.SpinnerItem
 
 class FormularioViewModelImpl @Inject constructor(
     private val campoRepo: CampoRepo,
-    private val imagenRepo: ImagenRepo,
+    internal val imagenRepo: ImagenRepo,
     private val entriesRepo: EntriesRepo,
     private val baseCampanaDao: BaseCampanaDao,
-    private val formGestionRepo: FormGestionRepo,
+    internal val formGestionRepo: FormGestionRepo,
     private val dependenciesRepo: DependenciesRepo,
     private val getAllGestionUseC: GetAllGestionUseC,
     private val validationRuleRepo: ValidationRuleRepo,
     private val getAllAnomaliaUseC: GetAllAnomaliaUseC,
     private val getAllResultadoUseC: GetAllResultadoUseC,
-    private val gestionRealizadaRepo: GestionRealizadaRepo,
+    internal val gestionRealizadaRepo: GestionRealizadaRepo,
     private val dataSenderManager: DataSenderManager,
 ) : BaseViewModelImpl(), FormularioViewModel {
 
@@ -93,22 +93,22 @@ class FormularioViewModelImpl @Inject constructor(
             // collectLatest keeps this collector alive until viewModelScope is cancelled, pushing
             // every change to the image list.
             imagenRepo.getAllForOnFlow(
-                baseCampanaUid = gestionRealizada.uid.toString(),
-                baseCampanaDbName = gestionRealizada.nombreDb,
-                planUid = gestionRealizada.idServerPlan,
-                imageGroup = 1,
+                nic = gestionRealizada.uid.toString(),
+                nombreDb = gestionRealizada.nombreDb,
+                idServerPlan = gestionRealizada.idServerPlan,
+                tipo = 1,
             ).collectLatest { imagenes ->
-                loadImages.value = imagenes
+                postLoadImages(imagenes)
             }
         }
 
         // Observe the signature image (group 2)
         viewModelScope.launch {
             imagenRepo.getByFlow(
-                baseCampanaUid = gestionRealizada.uid.toString(),
-                baseCampanaDbName = gestionRealizada.nombreDb,
-                planUid = gestionRealizada.idServerPlan,
-                imageGroup = 2,
+                nic = gestionRealizada.uid.toString(),
+                nombreDb = gestionRealizada.nombreDb,
+                idServerPlan = gestionRealizada.idServerPlan,
+                tipo = 2,
             ).collectLatest { imagen ->
                 signatureImage.value = imagen
             }
@@ -120,8 +120,8 @@ class FormularioViewModelImpl @Inject constructor(
         viewModelScope.launch {
             // A null gestion is passed as 0L.
             val (_, spnItems) = getAllResultadoUseC(
-                idPlanUid = gestionRealizada.idServerPlan,
-                idGestion = idGestion ?: 0L
+                idServerPlan = gestionRealizada.idServerPlan,
+                idServerGestion = idGestion ?: 0L
             )
             spnResultado.value = spnItems
         }
@@ -132,9 +132,9 @@ class FormularioViewModelImpl @Inject constructor(
             // The gestion id comes from the stored gestionRealizada.gestion, not from a parameter,
             // so it reflects whatever setGestion last wrote to this instance.
             val (_, spnItems) = getAllAnomaliaUseC(
-                idPlanUid = gestionRealizada.idServerPlan,
-                idGestion = gestionRealizada.gestion,
-                idResultado = idResultado ?: 0L,
+                idServerPlan = gestionRealizada.idServerPlan,
+                idServerGestion = gestionRealizada.gestion.toLong(),
+                idServerResultado = idResultado ?: 0L,
             )
             spnAnomalia.value = spnItems
         }
@@ -144,21 +144,21 @@ class FormularioViewModelImpl @Inject constructor(
         viewModelScope.launch {
             // The passed instance is changed in place, so callers holding it see the new value
             // before the update is persisted.
-            gestionRealizada.gestion = value.toLong()
+            gestionRealizada.gestion = value
             gestionRealizadaRepo.update(gestionRealizada)
         }
     }
 
     override fun setResultado(gestionRealizada: GestionRealizada, value: Int) {
         viewModelScope.launch {
-            gestionRealizada.resultado = value.toLong()
+            gestionRealizada.resultado = value
             gestionRealizadaRepo.update(gestionRealizada)
         }
     }
 
     override fun setAnomalia(gestionRealizada: GestionRealizada, value: Int) {
         viewModelScope.launch {
-            gestionRealizada.anomalia = value.toLong()
+            gestionRealizada.anomalia = value
             gestionRealizadaRepo.update(gestionRealizada)
         }
     }
@@ -167,10 +167,10 @@ class FormularioViewModelImpl @Inject constructor(
         viewModelScope.launch {
             val camposApply =
                 campoRepo.getAllBy(
-                    idPlanUid = gestionRealizada.idServerPlan,
-                    idGestion = gestionRealizada.gestion,
-                    idResultado = gestionRealizada.resultado,
-                    idAnomalia = gestionRealizada.anomalia
+                    idServerPlan = gestionRealizada.idServerPlan,
+                    idServerGestion = gestionRealizada.gestion.toLong(),
+                    idServerResultado = gestionRealizada.resultado.toLong(),
+                    idServerAnomalia = gestionRealizada.anomalia.toLong()
                 )
             val dbFields = formGestionRepo.getAllByUid(gestionRealizada.idServerCampana)
 
@@ -229,7 +229,7 @@ class FormularioViewModelImpl @Inject constructor(
             // The row is re-read by key instead of writing the passed instance. Null ids fall back
             // to 0L, and when no row matches nothing is written.
             formGestionRepo.getBy(
-                idServerCampana = formGestion.uidGestionRealizada ?: 0L,
+                uidGestion = formGestion.uidGestionRealizada ?: 0L,
                 idServer = formGestion.idServer ?: 0L,
             )?.let {
                 it.valor = value
@@ -241,7 +241,7 @@ class FormularioViewModelImpl @Inject constructor(
     override fun updateSpn(formGestion: FormGestion, spinner: Int, value: String) {
         viewModelScope.launch {
             formGestionRepo.getBy(
-                idServerCampana = formGestion.uidGestionRealizada ?: 0L,
+                uidGestion = formGestion.uidGestionRealizada ?: 0L,
                 idServer = formGestion.idServer ?: 0L,
             )?.let {
                 it.posSpn = spinner
@@ -254,7 +254,7 @@ class FormularioViewModelImpl @Inject constructor(
     override fun updateVisibility(formGestion: FormGestion, value: Int, validate: Int) {
         viewModelScope.launch {
             formGestionRepo.getBy(
-                idServerCampana = formGestion.uidGestionRealizada ?: 0L,
+                uidGestion = formGestion.uidGestionRealizada ?: 0L,
                 idServer = formGestion.idServer ?: 0L,
             )?.let {
                 it.visible = value
@@ -271,17 +271,7 @@ class FormularioViewModelImpl @Inject constructor(
         latLng: LatLng,
     ) {
         viewModelScope.launch {
-            imagenRepo.insert(
-                Imagen(
-                    uidGestion = gestionRealizada.uid.toString(),
-                    nombreDb = gestionRealizada.nombreDb,
-                    idServerPlan = gestionRealizada.idServerPlan,
-                    ruta = route,
-                    latitud = latLng.latitude,
-                    longitud = latLng.longitude,
-                    tipo = 1,
-                )
-            )
+            saveImagen(gestionRealizada, latLng, route)
         }
     }
 
@@ -292,17 +282,7 @@ class FormularioViewModelImpl @Inject constructor(
         latLng: LatLng,
     ) {
         viewModelScope.launch {
-            imagenRepo.insert(
-                Imagen(
-                    uidGestion = gestionRealizada.uid.toString(),
-                    nombreDb = gestionRealizada.nombreDb,
-                    idServerPlan = gestionRealizada.idServerPlan,
-                    ruta = route,
-                    latitud = latLng.latitude,
-                    longitud = latLng.longitude,
-                    tipo = 2,
-                )
-            )
+            saveSignature(gestionRealizada, latLng, route)
         }
     }
 

@@ -92,11 +92,12 @@ class FinancingPBottomSheet :
         /* --- RecyclerView --- */
 
         binding.recyclerViewWithStates.instanceRecyclerView(
+            hasFixedSize = false,
             addDivider = true,
             adapter = textInfoAdapter,
             layoutManager = LinearLayoutManager(requireContext()),
             showLoading = true,
-            progressText = "Consultando del cliente"
+            loadingText = "Consultando del cliente"
         )
 
         /* --- Buttons --- */

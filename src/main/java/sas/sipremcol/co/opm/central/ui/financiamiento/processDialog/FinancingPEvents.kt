@@ -13,7 +13,7 @@ sealed class FinancingPEvents : UiEvents {
     /**
      * Both fields are nullable, so handlers must handle an empty result.
      */
-    data class QueryInfoEnd(var info: InfoFinancing?, var entity: Financing?) : FinancingPEvents()
+    data class QueryInfoEnd(val info: InfoFinancing?, val entity: Financing?) : FinancingPEvents()
     object RequestInfoStart : FinancingPEvents()
     data class RequestInfoEnd(var info: List<TextInfo>, var entity: Financing) : FinancingPEvents()
     data class RequestInfoError(var msg: String) : FinancingPEvents()

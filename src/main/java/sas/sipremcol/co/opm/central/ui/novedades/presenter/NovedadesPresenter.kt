@@ -16,7 +16,7 @@ interface NovedadesPresenter {
     val uiEvents: SharedFlow<UiEvents>
     val novedad: NovedadEntity
     fun loadImages()
-    fun insertImagen(pair: Pair<File, File>, procedencia: String, lat: String, lng: String)
+    fun insertImagen(pair: Pair<File?, File?>, procedencia: String, lat: String, lng: String)
     fun deleteImagen(uid: Long)
     fun getImagenName(callback: (String) -> Unit)
     fun loadSpinner()

@@ -41,19 +41,19 @@ class NovedadesPresenterImpl @Inject constructor(
 
     /**
      * With no replay or buffer, an event emitted while nothing is collecting is dropped, so the
-     * screen must subscribe to getUiEvents before calling init or loadSpinner.
+     * screen must subscribe to uiEvents before calling init or loadSpinner.
      */
     private val mutableUiEvents: MutableSharedFlow<UiEvents> by lazy { MutableSharedFlow() }
     private val sharedUiEvents = mutableUiEvents.asSharedFlow()
 
     private var images: Int = 0
     /**
-     * Assigned only inside the coroutine started by init; getNovedad, loadImages, insertImagen and
+     * Assigned only inside the coroutine started by init; novedad, loadImages, insertImagen and
      * save throw if called before init's callback has run.
      */
     private lateinit var novedadEntity: NovedadEntity
 
-    override fun getUiEvents(): SharedFlow<UiEvents> = sharedUiEvents
+    override val uiEvents: SharedFlow<UiEvents> = sharedUiEvents
 
     override fun init(callback: () -> Unit) {
         viewModelScope.launch {
@@ -65,7 +65,7 @@ class NovedadesPresenterImpl @Inject constructor(
             }else {
                 val fechaCreacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 val newNovedad = NovedadEntity(
-                    fechaCreacion = fechaCreacion,
+                    fecha = fechaCreacion,
                     estado = 2
                 )
 
@@ -88,8 +88,8 @@ class NovedadesPresenterImpl @Inject constructor(
             // The placeholder is always first, so real choices start at index 1.
             listItemComplex.add(
                 ItemComplex(
-                    mostrarText = "Seleccione una novedad", // este se muestra
-                    idObject = "0" // este es el valor
+                    descripcion = "Seleccione una novedad", // este se muestra
+                    codigo = "0" // este es el valor
                 )
             )
 
@@ -98,16 +98,16 @@ class NovedadesPresenterImpl @Inject constructor(
             if (data.isEmpty()) {
                 listItemComplex.add(
                     ItemComplex(
-                        mostrarText = "No Aplica",
-                        idObject = "-1"
+                        descripcion = "No Aplica",
+                        codigo = "-1"
                     )
                 )
             } else {
                 listItemComplex.addAll(
                     data.map {
                         ItemComplex(
-                            mostrarText = it.novedad,
-                            idObject = it.idServer.toString()
+                            descripcion = it.novedad,
+                            codigo = it.idServer.toString()
                         )
                     }
                 )
@@ -133,7 +133,7 @@ class NovedadesPresenterImpl @Inject constructor(
         }
     }
 
-    override fun getNovedad(): NovedadEntity {
+    override val novedad: NovedadEntity get() {
         return novedadEntity
     }
 

@@ -2,6 +2,8 @@ package sas.sipremcol.co.opm.mar.core.network.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import sas.sipremcol.co.opm.mar.core.network.Dispatcher
@@ -12,6 +14,7 @@ import sas.sipremcol.co.opm.mar.core.network.OpmAppDispatchers
  * CoroutineDispatcher request matches neither.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DispatcherModule {
 
     @Provides

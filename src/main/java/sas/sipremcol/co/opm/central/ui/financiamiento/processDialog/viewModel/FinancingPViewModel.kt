@@ -7,12 +7,12 @@ interface FinancingPViewModel : BaseViewModel {
 
     val financing: Financing?
 
-    fun queryFinancing(nic: String?)
+    fun queryFinancing(nic: String)
 
-    fun requestInfo(nic: String?)
+    fun requestInfo(nic: String)
 
     /**
      * The callback carries no result, so it cannot signal success or failure.
      */
-    fun updateInfo(financing: Financing?, callback: () -> Unit)
+    fun updateInfo(financing: Financing, callback: () -> Unit)
 }

@@ -31,7 +31,8 @@ class FinancingPViewModelImpl @Inject constructor(
 ) : BaseViewModelImpl(), FinancingPViewModel {
 
     private var infoFinancing: InfoFinancing? = null
-    private var financing: Financing? = null
+    override var financing: Financing? = null
+        private set
 
     override fun requestInfo(nic: String) {
         viewModelScope.launch {
@@ -68,25 +69,28 @@ class FinancingPViewModelImpl @Inject constructor(
             // toString on a null value returns it.
             val tecnicoId= getTecnicoUseC()?.nif.toString()
             val tecnicoName= getTecnicoUseC()?.nombre.toString()
-            // valorCuota takes the minimum payment, while valorCuotaMes keeps the monthly
-            // installment. fechaCreated is copied from the fetched info, and fechaUpdate is the
+            // valorPagoMin takes the minimum payment, while valorCuotaMes keeps the monthly
+            // installment. fechaCreated is copied from the fetched info, and fecha is the
             // current device-local time.
             val requestFinancing = Financing(
-                idInfoFinancing = id,
+                uid = null,
+                id = id,
                 nic = nic,
                 nis = nis,
                 cliente = cliente,
-                prodFactura = valorProdFactura,
-                deudaEnergia = valorDeudaEnergia,
-                valorCuota = valorPagoMin,
+                valorProdFactura = valorProdFactura,
+                valorDeudaEnergia = valorDeudaEnergia,
+                valorPagoMin = valorPagoMin,
                 valorCuotaMes = valorCuotaMes,
                 intereses = intereses,
                 plazo = plazo,
                 usuarioCreated = usuarioCreated,
                 fechaCreated = fechaCreated,
-                fechaUpdate = fecha,
-                tecnicoId = tecnicoId,
-                tecnicoName = tecnicoName
+                fecha = fecha,
+                tecnico = tecnicoId,
+                tecnicoNombre = tecnicoName,
+                estado = 1,
+                sync = false
             )
             // The uid returned by the insert is stored on the object, so getFinancing returns the
             // persisted record's key.
@@ -97,8 +101,8 @@ class FinancingPViewModelImpl @Inject constructor(
             infoFinancing = info
             //----------- Salida de eventos
             emitEvent(FinancingPEvents.RequestInfoEnd(
-                textInfo = infoFinancing!!.textInfoList,
-                financing = financing!!
+                info = infoFinancing!!.textInfoList,
+                entity = financing!!
             ))
 
         }
@@ -112,9 +116,6 @@ class FinancingPViewModelImpl @Inject constructor(
             financing = getByFinancingUseC(nic)
             emitEvent(FinancingPEvents.QueryInfoEnd(infoFinancing,financing))
         }
-    }
-    override fun getFinancing(): Financing? {
-        return financing
     }
 
     override fun updateInfo(financing: Financing, callback: () -> Unit) {

@@ -45,7 +45,7 @@ import sas.sipremcol.co.utils.signature.DrawSignatureDialog
  * because onLetArguments needs both models in the arguments.
  */
 @AndroidEntryPoint
-class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentProcesoGestionBinding>() {
+class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, FragmentProcesoGestionBinding>() {
 
     companion object {
 
@@ -152,7 +152,7 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
     override fun onLetArguments(bundle: Bundle?) {
         bundle?.apply {
             getParcelable<GestionRealizada?>(ARG_GESTION_REALIZADA)?.apply {
-                gestion = this
+                this@ProcesoGestionFragment.gestion = this
             } ?: run {
                 val loadErrorGestion = {
                     toast("Hubo un problema al cargar la información")
@@ -184,6 +184,16 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
         // Needs gestion and baseCampana to be set already by onLetArguments. Both are lateinit and
         // throw if unset.
         procesoViewModel.init(gestion, baseCampana)
+
+        listenersFormMatriz()
+        listenersFormLectura()
+        listenersFormContacto()
+        listenersFormVivienda()
+        listenersFormActEconomica()
+        listenersImagesAndExtra()
+        binding.formExtra.materialButtonFechaPago.setOnClickListener { showDatePicker(listenerDateFechaPago, calendar) }
+        binding.formExtra.materialButtonFechaCompromisoPago.setOnClickListener { showDatePicker(listenerDateFechaProximaVisita, calendar) }
+        binding.formExtra.buttonFechaPredioDesocupado.setOnClickListener { showDatePicker(listenerDateFechaPredioDesocupado, calendar) }
     }
 
     private fun listenSpinnersAndExtraViews(binding: FragmentProcesoGestionBinding) {
@@ -430,17 +440,17 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
             spinnerLecturaMedidor.onItemSelectedListener = onItemSelectedOnlyPosition {
                 when (it) {
                     1 -> {
-                        inputLayoutLecturaMedidor.visibility = View.VISIBLE
+                        textInputLayoutLectura.visibility = View.VISIBLE
                     }
 
                     2 -> {
-                        inputLayoutLecturaMedidor.visibility = View.VISIBLE
-                        linearMotivoNoLectura.visibility = View.VISIBLE
+                        textInputLayoutLectura.visibility = View.VISIBLE
+                        linearLayoutMotivoNo.visibility = View.VISIBLE
                     }
 
                     else -> {
-                        inputLayoutLecturaMedidor.visibility = View.GONE
-                        linearMotivoNoLectura.visibility = View.GONE
+                        textInputLayoutLectura.visibility = View.GONE
+                        linearLayoutMotivoNo.visibility = View.GONE
                     }
                 }
             }
@@ -487,17 +497,17 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
         binding.formContacto.spinnerConfirmCedula.onItemSelectedListener = onItemSelectedOnlyPosition {
             when (it) {
                 1 -> {
-                    binding.formContacto.inputLayoutCedula.visibility = View.VISIBLE
+                    binding.formContacto.textInputLayoutCedula.visibility = View.VISIBLE
                 }
 
                 2 -> {
-                    binding.formContacto.inputLayoutCedula.visibility = View.VISIBLE
-                    binding.formContacto.linearSActCedulaCliente.visibility = View.VISIBLE
+                    binding.formContacto.textInputLayoutCedula.visibility = View.VISIBLE
+                    binding.formContacto.linearCedula.visibility = View.VISIBLE
                 }
 
                 else -> {
-                    binding.formContacto.inputLayoutCedula.visibility = View.GONE
-                    binding.formContacto.linearSActCedulaCliente.visibility = View.GONE
+                    binding.formContacto.textInputLayoutCedula.visibility = View.GONE
+                    binding.formContacto.linearCedula.visibility = View.GONE
                 }
             }
         }
@@ -509,25 +519,25 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
                 val visible = it == 2
                 binding.formContacto.spinnerConfirmEmail.isEnabled = visible
                 binding.formContacto.spinnerConfirmEmail.setSelection(if (visible) 2 else 0)
-                binding.formContacto.linearSActTelefonoContacto.visibility = View.GONE
+                binding.formContacto.linearTelefono.visibility = View.GONE
             }
         }
 
         // Replaces the listener registered just above on the same spinner
         binding.formContacto.spinnerConfirmTelefono.onItemSelectedListener = onItemSelectedOnlyPosition {
             if (it != 0) {
-                binding.formContacto.linearSActTelefonoContacto.visibility = View.VISIBLE
+                binding.formContacto.linearTelefono.visibility = View.VISIBLE
             } else {
-                binding.formContacto.linearSActTelefonoContacto.visibility = View.GONE
+                binding.formContacto.linearTelefono.visibility = View.GONE
             }
         }
 
         // Position 1 shows the email input. Every other position hides the email script section.
         binding.formContacto.spinnerConfirmEmail.onItemSelectedListener = onItemSelectedOnlyPosition {
             if (it == 1) {
-                binding.formContacto.inputLayoutEmail.visibility = View.VISIBLE
+                binding.formContacto.textInputLayoutEmail.visibility = View.VISIBLE
             } else {
-                binding.formContacto.linearSActScriptEmail.visibility = View.GONE
+                binding.formContacto.linearEmail.visibility = View.GONE
             }
         }
 
@@ -535,11 +545,9 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
             // The "f-" prefix keeps the signature apart from form photos, which use
             // "FORM_nic_gestor" as their source.
             DrawSignatureDialog.newInstance("f-FORM_${gestion.nic}_${gestion.gestor}", true) { img ->
-                procesoViewModel.saveImage(
-                    "f-FORM_${gestion.nic}_${gestion.gestor}",
-                    img,
-                    firma = true
-                )
+                val lat = sharedPreferences.getString("lat", "0.00")?.toDoubleOrNull() ?: 0.0
+                val lon = sharedPreferences.getString("lng", "0.00")?.toDoubleOrNull() ?: 0.0
+                procesoViewModel.saveSignature(img.absolutePath, LatLng(lat, lon), imagenFirma)
             }.show(
                 childFragmentManager, "DrawSignatureDialog"
             )
@@ -552,7 +560,7 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
 
     private fun listenersFormActEconomica() {
         binding.formActEconomica.spinnerActividadEconomica.onItemSelectedListener = onItemSelectedComplex { item, pos ->
-            if (item?.nombre.equals("INDEPENDIENTE", ignoreCase = true)) {
+            if (item?.descripcion.equals("INDEPENDIENTE", ignoreCase = true)) {
                 binding.formActEconomica.linearIndependiente.visibility = View.VISIBLE
             } else {
                 binding.formActEconomica.linearIndependiente.visibility = View.GONE
@@ -565,7 +573,7 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
 
     private fun listenersImagesAndExtra() {
         // A tap on an image opens a menu to preview it or delete it. Deleting asks for
-        // confirmation first and uses the image codigo, or an empty string if it is null.
+        // confirmation first and uses the image uid, or 0 (no row) if it is null.
         imagesAdapter.setOnItemClickListener { itemExtra, _ ->
             val dynamicMenuBottom = DynamicMenuBottom.newInstance().apply {
                 setHint("Seleccione una acción")
@@ -579,7 +587,7 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
                     when (item?.idItemMedia) {
                         MediaManagerBase.MenuItems.itemPreview.idItemMedia -> {
                             // A null path opens the preview with an empty string.
-                            PreviewImageDialog.newInstance(itemExtra?.path.orEmpty(), null)
+                            PreviewImageDialog.newInstance(itemExtra?.ruta.orEmpty(), null)
                                 .show(childFragmentManager, "")
                         }
 
@@ -591,9 +599,7 @@ class ProcesoGestionFragment : BaseCalendarFragment<ProcesoViewModel, FragmentPr
                                 textBtnNegative = "Cancelar",
                                 callBackPositive = { dialog, _ ->
                                     dialog.dismiss()
-                                    procesoViewModel.deleteImagenByCodigo(
-                                        itemExtra?.codigo.orEmpty()
-                                    )
+                                    procesoViewModel.deleteImagen(itemExtra?.uid ?: 0L)
                                 }
                             )
                         }

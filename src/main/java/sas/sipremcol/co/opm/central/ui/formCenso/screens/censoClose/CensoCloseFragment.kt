@@ -31,7 +31,7 @@ import sas.sipremcol.co.utils.menuBottom.MenuBottomStyle
 
 @AndroidEntryPoint
 class CensoCloseFragment :
-    HiltBaseVMFragment<FormCensoViewModel, FragmentCensoCloseBinding>() {
+    Hilt_CensoCloseFragment<FormCensoViewModel, FragmentCensoCloseBinding>() {
 
 
     companion object {
@@ -406,14 +406,14 @@ class CensoCloseFragment :
             // overwrite the stored code. The stored code is always saved, even at position 0, but
             // that position adds an empty text to the address. codigo.toInt() throws
             // NumberFormatException on a non-numeric code.
-            incDirComplex.spinnerTipoViaP.setOnItemSelectionWithoutFirstEvent { p0, position ->
+            incDirComplex.spinnerTipoViaP.setOnItemSelectionWithoutFirstEvent<ItemComplex> { p0, position ->
                 viewModel.updateDatoCenso { it.newDirIdTipoViaPri = p0.codigo.toInt() }
                 getDirection(
                     KEY_T_VIA_P,
                     p0.textPrimary.takeIf { position != 0 } ?: "")
             }
 
-            incDirComplex.spinnerTipoViaS.setOnItemSelectionWithoutFirstEvent { p0, position ->
+            incDirComplex.spinnerTipoViaS.setOnItemSelectionWithoutFirstEvent<ItemComplex> { p0, position ->
                 viewModel.updateDatoCenso { it.newDirIdTipoViaSec = p0.codigo.toInt() }
                 getDirection(
                     KEY_T_VIA_S,
@@ -462,7 +462,7 @@ class CensoCloseFragment :
 
             // House type and local type only store their code and take no part in the rebuilt
             // address.
-            incDirComplex.spinnerTipoCasa.setOnItemSelectionWithoutFirstEvent { p0, _ ->
+            incDirComplex.spinnerTipoCasa.setOnItemSelectionWithoutFirstEvent<ItemComplex> { p0, _ ->
                 viewModel.updateDatoCenso { it.newDirIdTipoCasa = p0.codigo.toInt() }
             }
 
@@ -485,7 +485,7 @@ class CensoCloseFragment :
                 }
             })
 
-            spinnerTipoLocal.setOnItemSelectionWithoutFirstEvent { p0, _ ->
+            spinnerTipoLocal.setOnItemSelectionWithoutFirstEvent<ItemComplex> { p0, _ ->
                 viewModel.updateDatoCenso { it.newIdTipoLocal = p0.codigo.toInt() }
             }
         }
@@ -511,7 +511,7 @@ class CensoCloseFragment :
      */
     private fun showMenuBottom(vararg item: MenuBottom.Item) {
         MenuBottom.build(
-            menuBottomStyle = MenuBottomStyle.NormalNoDrag,
+            style = MenuBottomStyle.NormalNoDrag,
             items = *item,
         ).show(childFragmentManager, "MenuBottom")
     }

@@ -5,7 +5,7 @@ import android.text.Editable
 import sas.sipremcol.co.core_domain.model.DatoCenso
 
 /**
- * Actualiza [DatoCenso.telCliente] a partir del texto del [Editable],
+ * Actualiza [DatoCenso.newTel] a partir del texto del [Editable],
  * conservando el resto de campos vía `copy`.
  */
 internal class EditableToDatoCenso8(
@@ -13,9 +13,9 @@ internal class EditableToDatoCenso8(
 ) : (DatoCenso) -> DatoCenso {
 
     /**
-     * Only telCliente changes; a null editable yields the string "null".
+     * Only newTel changes; a null editable yields the string "null".
      */
     override fun invoke(datoCenso: DatoCenso): DatoCenso {
-        return datoCenso.copy(telCliente = editable.toString())
+        return datoCenso.copy(newTel = editable.toString())
     }
 }

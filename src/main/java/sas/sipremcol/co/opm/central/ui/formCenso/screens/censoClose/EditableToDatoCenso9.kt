@@ -5,16 +5,16 @@ import android.text.Editable
 import sas.sipremcol.co.core_domain.model.DatoCenso
 
 /**
- * Actualiza [DatoCenso.correoCliente] a partir del texto del [Editable].
+ * Actualiza [DatoCenso.newCorreo] a partir del texto del [Editable].
  */
 internal class EditableToDatoCenso9(
     private val editable: Editable?
 ) : (DatoCenso) -> DatoCenso {
 
     /**
-     * Only correoCliente changes; a null editable gives "null".
+     * Only newCorreo changes; a null editable gives "null".
      */
     override fun invoke(datoCenso: DatoCenso): DatoCenso {
-        return datoCenso.copy(correoCliente = editable.toString())
+        return datoCenso.copy(newCorreo = editable.toString())
     }
 }

@@ -17,7 +17,7 @@ internal class TipoLocalSwitchListener(
         binding.linearTipoLocal.isVisible = checked
         // Type 8 is marked required exactly while the switch is on; turning it off also clears the
         // requirement.
-        fragment.viewModel.updateImageMap(8, isRequired = checked)
+        fragment.viewModel.updateImageMap(8, visible = checked)
         if (!checked) {
             // After the requirement is cleared, the stored type 8 photo is also deleted.
             fragment.viewModel.deleteImagenByType(8)

@@ -126,10 +126,7 @@ class CensoInfoFragment :
                 datoCenso.dirIdTipoViaPri.let { idTipoIvaPri ->
                     adapterTipoViaPri.getPositionByCodigo(idTipoIvaPri.toString())?.let { position ->
 
-                        setSelectionWithoutEvent(
-                            binding.incDirComplex.spinnerTipoViaP,
-                            position
-                        )
+                        binding.incDirComplex.spinnerTipoViaP.setSelectionWithoutEvent(position)
 
                         getDirection(
                             KEY_T_VIA_P,
@@ -146,10 +143,7 @@ class CensoInfoFragment :
                     adapterTipoViaSec.getPositionByCodigo(idTipoIvaSec.toString())
                         ?.let { position ->
 
-                            setSelectionWithoutEvent(
-                                binding.incDirComplex.spinnerTipoViaS,
-                                position
-                            )
+                            binding.incDirComplex.spinnerTipoViaS.setSelectionWithoutEvent(position)
 
                             getDirection(
                                 KEY_T_VIA_S,
@@ -166,10 +160,7 @@ class CensoInfoFragment :
                 //  Tipo de casa
                 datoCenso.dirIdTipoCasa.let { idTipoCasa ->
                     adapterTipoCasa.getPositionByCodigo(idTipoCasa.toString())?.let {
-                        setSelectionWithoutEvent(
-                            binding.incDirComplex.spinnerTipoCasa,
-                            it
-                        )
+                        binding.incDirComplex.spinnerTipoCasa.setSelectionWithoutEvent(it)
                     }
 
                 }
@@ -178,10 +169,7 @@ class CensoInfoFragment :
                 datoCenso.idTipoLocal.let { idTipoLocal ->
                     adapterTipoLocal.getPositionByCodigo(idTipoLocal.toString())
                         ?.let { positionTipoLocal ->
-                            setSelectionWithoutEvent(
-                                binding.spinnerTipoLocal,
-                                positionTipoLocal
-                            )
+                            binding.spinnerTipoLocal.setSelectionWithoutEvent(positionTipoLocal)
                         }
                 }
 
@@ -189,10 +177,7 @@ class CensoInfoFragment :
                 datoCenso.idTipoCenso.let { idTipoCenso ->
                     adapterTipoCenso.getPositionByCodigo(idTipoCenso.toString())
                         ?.let { positionTipoCenso ->
-                            setSelectionWithoutEvent(
-                                binding.spinnerTipoCenso,
-                                positionTipoCenso
-                            )
+                            binding.spinnerTipoCenso.setSelectionWithoutEvent(positionTipoCenso)
                         }
                 }
 
@@ -277,9 +262,9 @@ class CensoInfoFragment :
             else viewModel
                 .queryInfoByCode(
                     code = inputCodigo.text.toString(),
-                    onStarted = { loadingForQueryCode(true) },
-                    onFailure = { message -> toast(message) },
-                    onFinish = { loadingForQueryCode(false) }
+                    onStart = { loadingForQueryCode(true) },
+                    onError = { message -> toast(message) },
+                    onResult = { loadingForQueryCode(false) }
                 )
 
         }
@@ -324,14 +309,14 @@ class CensoInfoFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 // Text that is not a whole number is stored as 0.
-                viewModel.updateDatoCenso { it.cedula = s.toString().toLongOrNull() ?: 0L }
+                viewModel.updateDatoCenso { it.cedula = s.toString().toIntOrNull() ?: 0 }
             }
 
         })
 
         //  Direccion
         incDirComplex.spinnerTipoViaP
-            .setOnItemSelectionWithoutFirstEvent { itemComplexTipoViaP, position ->
+            .setOnItemSelectionWithoutFirstEvent<ItemComplex> { itemComplexTipoViaP, position ->
 
                 viewModel.updateDatoCenso { it.dirIdTipoViaPri = itemComplexTipoViaP.codigo.toInt() }
                 getDirection(
@@ -341,7 +326,7 @@ class CensoInfoFragment :
 
             }
 
-        incDirComplex.spinnerTipoViaS.setOnItemSelectionWithoutFirstEvent { itemComplexTipoViaS, position ->
+        incDirComplex.spinnerTipoViaS.setOnItemSelectionWithoutFirstEvent<ItemComplex> { itemComplexTipoViaS, position ->
 
             viewModel.updateDatoCenso { it.dirIdTipoViaSec = itemComplexTipoViaS.codigo.toInt() }
             getDirection(
@@ -374,7 +359,7 @@ class CensoInfoFragment :
             }
         })
 
-        incDirComplex.spinnerTipoCasa.setOnItemSelectionWithoutFirstEvent { itemComplexTipoCasa, _ ->
+        incDirComplex.spinnerTipoCasa.setOnItemSelectionWithoutFirstEvent<ItemComplex> { itemComplexTipoCasa, _ ->
 
             viewModel.updateDatoCenso { it.dirIdTipoCasa = itemComplexTipoCasa.codigo.toInt() }
 
@@ -392,7 +377,7 @@ class CensoInfoFragment :
             }
         })
 
-        spinnerTipoLocal.setOnItemSelectionWithoutFirstEvent { itemComplexTipoLocal, _ ->
+        spinnerTipoLocal.setOnItemSelectionWithoutFirstEvent<ItemComplex> { itemComplexTipoLocal, _ ->
 
             viewModel.updateDatoCenso { it.idTipoLocal = itemComplexTipoLocal.codigo.toInt() }
 
@@ -434,7 +419,7 @@ class CensoInfoFragment :
 
         // Changing the census type clears every census item before the new type is saved, so the
         // items never belong to the previous type.
-        spinnerTipoCenso.setOnItemSelectionWithoutFirstEvent { itemComplexTipoCenso, _ ->
+        spinnerTipoCenso.setOnItemSelectionWithoutFirstEvent<ItemComplex> { itemComplexTipoCenso, _ ->
 
             viewModel.deleteAllCensusItems()
             viewModel.updateDatoCenso { it.idTipoCenso = itemComplexTipoCenso.codigo.toInt() }

@@ -5,9 +5,9 @@ import sas.sipremcol.co.utils.deprecated.adapter.itemComplex.ItemComplex
 
 class DatoCensoCodigoFromItem(private val item: ItemComplex) : (DatoCenso) -> DatoCenso {
     /**
-     * Replaces only codigo; no fallback value applies when codigo cannot convert.
+     * Replaces only codigo with the item codigo.
      */
     override fun invoke(datoCenso: DatoCenso): DatoCenso = datoCenso.copy(
-        codigo = item.codigo.toInt()
+        codigo = item.codigo
     )
 }

@@ -16,6 +16,7 @@ import sas.sipremcol.co.opm.central.R
 import sas.sipremcol.co.opm.central.databinding.FragmentCensoItemsBinding
 import sas.sipremcol.co.opm.central.ui.formCenso.FormCensoActivity
 import sas.sipremcol.co.opm.central.ui.formCenso.FormCensoViewModel
+import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoClose.getBinding
 import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems.adapter.CensoItemAdapter
 import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems.addNewElement.AddNewElementBottom
 import sas.sipremcol.co.utils.menuBottom.MenuBottom
@@ -23,7 +24,7 @@ import sas.sipremcol.co.utils.menuBottom.MenuBottomStyle
 
 @AndroidEntryPoint
 class CensoItemsFragment :
-    BaseFragment<FormCensoViewModel, FragmentCensoItemsBinding>() {
+    Hilt_CensoItemsFragment<FormCensoViewModel, FragmentCensoItemsBinding>() {
 
     /**
      * Scoped to the activity, so this state is shared with the other census screens.
@@ -80,7 +81,7 @@ class CensoItemsFragment :
                         // Stores the formatted figure, not the raw sum, so the saved value matches
                         // what the field shows.
                         viewModel.updateDatoCenso {
-                            copy(valorCenso = result.toDouble())
+                            it.valorCenso = result.toDouble()
                         }
                     }
                 }
@@ -131,11 +132,9 @@ class CensoItemsFragment :
                 // Empty or non-numeric text keeps the previous valorCenso instead of clearing it.
                 override fun afterTextChanged(text: Editable?) {
                     viewModel.updateDatoCenso {
-                        copy(
-                            valorCenso = text?.toString()
-                                ?.toDoubleOrNull()
-                                ?: valorCenso
-                        )
+                        it.valorCenso = text?.toString()
+                            ?.toDoubleOrNull()
+                            ?: it.valorCenso
                     }
                 }
 

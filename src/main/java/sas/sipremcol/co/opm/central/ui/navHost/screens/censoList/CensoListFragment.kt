@@ -125,11 +125,11 @@ class CensoListFragment :
         val binding = FragmentCensoListBinding.inflate(inflater, container, false)
         censoAdapter.setContext(requireContext())
         censoAdapter.setFilterActions(
-            onFilterOk = {
+            onStart = {
                 handler.post {
                 }
             },
-            onFilterEmpty = {
+            onFinish = {
                 handler.post {
                     // Called with the filtered count; zero shows the "no censos" empty state.
                     binding.recycler.showRecyclerView(
@@ -187,7 +187,7 @@ class CensoListFragment :
         censoAdapter.setOnItemClick { censo, i ->
             val editar = MenuBottom.Item(
                 ico = R.drawable.ic_baseline_edit_24_dark_gray,
-                label = getString(R.string.editar),
+                title = getString(R.string.editar),
                 isVisible = censo.state!=Estado.EJECUTADO && !censo.sync,
                 onClick = {
                     launchFormCenso(censo.uid?:0L)

@@ -26,7 +26,7 @@ class CensoListViewModel @Inject constructor(
     @Dispatcher(OpmAppDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
 ): BaseViewModelImpl() {
 
-    val items by lazy { MutableLiveData<List<DatoCenso>?>() }
+    val items by lazy { MutableLiveData<List<DatoCenso>>() }
 
     init {
         // Collects for the ViewModel's whole lifetime. postValue is required because this runs off

@@ -13,7 +13,7 @@ internal class GestionResultadoCollector(
         // thread.
         entity ?: return
 
-        viewModel.resultadoDao.getBy(uid = entity.resultado)
+        viewModel.resultadoDao.getBy(idServer = entity.resultado.toLong())
 
         withContext(
             context = Dispatchers.Main,

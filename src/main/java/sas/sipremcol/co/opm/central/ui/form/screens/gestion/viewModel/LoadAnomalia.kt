@@ -7,20 +7,20 @@ import sas.sipremcol.co.utils.deprecated.adapter.itemComplex.ItemComplex
 /**
  * A null idResultado skips the repository and shows only the default entries for "RESULTADO".
  */
-internal suspend fun ProcesoViewModelImpl.loadAnomalia(idResultado: Long?) {
+internal suspend fun ProcesoViewModelImpl.loadAnomaliaItems(idResultado: Long?) {
     if (idResultado == null) {
-        val default = defaultList(tipo = "RESULTADO")
+        val default = defaultList(name = "RESULTADO")
         withContext(Dispatchers.Main) { spnAnomalia.value = default }
     } else {
         // The default entries come first and the anomalies are appended after them, in repository
         // order.
         val expandedList = defaultList().apply {
             addAll(
-                anomaliaRepo.getAllBy(idPlan = gestionRealizada.idServerPlan, idGestion = gestionRealizada.gestion, idResultado = idResultado)
+                anomaliaRepo.getAllBy(idServerPlan = gestionRealizada.idServerPlan, idServerGestion = gestionRealizada.gestion.toLong(), idServerResultado = idResultado)
                     .map {
                         ItemComplex(
-                            idItem = it.id.toString(),
-                            titulo = it.descripcion
+                            codigo = it.id.toString(),
+                            descripcion = it.descripcion
                         )
                     }
             )

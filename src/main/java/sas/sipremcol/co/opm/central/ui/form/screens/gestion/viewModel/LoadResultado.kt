@@ -7,16 +7,16 @@ import sas.sipremcol.co.utils.deprecated.adapter.itemComplex.ItemComplex
 /**
  * A null idGestion skips the query and shows only the "GESTION" defaults.
  */
-internal suspend fun ProcesoViewModelImpl.loadResultado(idGestion: Long?) {
+internal suspend fun ProcesoViewModelImpl.loadResultadoItems(idGestion: Long?) {
     if (idGestion == null) {
-        val default = defaultList(tipo = "GESTION")
+        val default = defaultList(name = "GESTION")
         withContext(Dispatchers.Main) { spnResultado.value = default }
     } else {
         // The results are appended after the default entries, so the defaults stay at the top.
         val expandedList = defaultList().let { list ->
             list.addAll(
                 resultadoRepo.getAllBy(gestionRealizada.idServerPlan, idGestion).map {
-                    ItemComplex(idItem = it.id.toString(), titulo = it.descripcion)
+                    ItemComplex(descripcion = it.descripcion, codigo = it.id.toString())
                 }
             )
             list

@@ -16,7 +16,7 @@ internal class MapImagesAction(
 
             val domain = image.asDomain()
 
-            viewModel.imagenRepo.convertToGenericItemMedia(image = domain)
+            viewModel.imagenRepo.convertToGenericItemMedia(imagen = domain)
         }
 
         // Only the finished list crosses to the main thread, so observers see one update.

@@ -55,7 +55,7 @@ interface ProcesoViewModel : BaseViewModel {
 
 
     fun saveImagen(route: String, source: String, latLng: LatLng)
-    fun saveSignature(route: String, latLng: LatLng, last: Imagen)
+    fun saveSignature(route: String, latLng: LatLng, last: Imagen?)
     fun deleteImagen(uid: Long)
     /**
      * The Int and its field list travel in one Pair, so observers receive both in a single update.

@@ -53,8 +53,8 @@ import sas.sipremcol.co.utils.deprecated.adapter.mediaAdapter.ItemMedia
  */
 class ProcesoViewModelImpl @Inject constructor(
     private val gestionRepo: GestionRepo,
-    private val resultadoRepo: ResultadoRepo,
-    private val anomaliaRepo: AnomaliaRepo,
+    internal val resultadoRepo: ResultadoRepo,
+    internal val anomaliaRepo: AnomaliaRepo,
     private val alarmaRepo: AlarmaRepo,
     private val entidadRecaudoRepo: EntidadRecaudoRepo,
     private val actEconomicaRepo: ActEconomicaRepo,
@@ -68,25 +68,25 @@ class ProcesoViewModelImpl @Inject constructor(
     private val getAllSugerenciaUseC: GetAllSugerenciaUseC,
     private val getAllByPeriodoPagoUseC: GetAllByPeriodoPagoUseC,
     private val getAllMotivoNoFacUseC: GetAllMotivoNoFacUseC,
-    private val imagenRepo: ImagenRepo,
+    internal val imagenRepo: ImagenRepo,
     private val imagenDao: ImagenDao,
     private val baseCampanaDao: BaseCampanaDao,
     private val loginInfoRepo: LoginInfoRepo,
     private val gestionRealizadaDao: GestionRealizadaDao,
-    private val resultadoDao: ResultadoDao
+    internal val resultadoDao: ResultadoDao
 ): BaseViewModelImpl(), ProcesoViewModel {
     /**
      * The lateinit fields gestionRealizada and baseCampana are set only by init(gestion,
      * baseCampana). Any method that reads them before that call throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var gestionRealizada: GestionRealizada
+    internal lateinit var gestionRealizada: GestionRealizada
     private lateinit var baseCampana: BaseCampana
     /**
      * loginInfo is assigned only at the end of the init-block coroutine, after all spinner queries
      * finish. Until then, getRole and the rol check in validateViewPersonaContacto throw.
      */
-    private lateinit var loginInfo: LoginInfo
+    internal lateinit var loginInfo: LoginInfo
 
     // LiveData
     override val obs: MutableLiveData<String> by lazy { MutableLiveData<String>() }
@@ -239,9 +239,10 @@ class ProcesoViewModelImpl @Inject constructor(
 
         // cambios de la gestión realizada
         viewModelScope.launch {
-            // When uid is null, -1L is passed instead. A null entity sets obs to null.
-            gestionRealizadaDao.getByFlow(gestion.uid ?: -1L).collectLatest { entity ->
-                obs.value = entity?.observaciones
+            // When uid is null, -1L is passed instead. The stored gestion has no observation
+            // column, so each emission leaves obs empty (null).
+            gestionRealizadaDao.getByFlow(gestion.uid ?: -1L).collectLatest {
+                obs.value = null
             }
         }
 
@@ -307,17 +308,11 @@ class ProcesoViewModelImpl @Inject constructor(
      * This replaces the whole list, placeholder included, for the chosen gestión.
      */
     override fun loadResultado(idGestion: Long?) {
-        viewModelScope.launch {
-            val items = createItemResultadoList(idGestion, resultadoRepo)
-            spnResultado.value = items
-        }
+        viewModelScope.launch { loadResultadoItems(idGestion) }
     }
 
     override fun loadAnomalia(idResultado: Long?) {
-        viewModelScope.launch {
-            val items = createItemAnomaliaList(idResultado, anomaliaRepo)
-            spnAnomalia.value = items
-        }
+        viewModelScope.launch { loadAnomaliaItems(idResultado) }
     }
 
     /**
@@ -329,9 +324,9 @@ class ProcesoViewModelImpl @Inject constructor(
             val campos = campoRepo
                 .getAllBy(
                     gestionRealizada.idServerPlan,
-                    gestionRealizada.gestion,
-                    gestionRealizada.resultado,
-                    gestionRealizada.anomalia
+                    gestionRealizada.gestion.toLong(),
+                    gestionRealizada.resultado.toLong(),
+                    gestionRealizada.anomalia.toLong()
                 )
 
             // The plan id is narrowed to Int, and validate switches on it to choose the per-field
@@ -343,7 +338,7 @@ class ProcesoViewModelImpl @Inject constructor(
     /**
      * This throws if the login record has not finished loading.
      */
-    override fun getRole(): Int {
+    override val role: Int get() {
         return loginInfo.rol
     }
 
@@ -355,13 +350,14 @@ class ProcesoViewModelImpl @Inject constructor(
             val campo = campoRepo
                 .getBy(
                     gestionRealizada.idServerPlan,
-                    gestionRealizada.gestion,
-                    gestionRealizada.resultado,
-                    gestionRealizada.anomalia,
+                    gestionRealizada.gestion.toLong(),
+                    gestionRealizada.resultado.toLong(),
+                    gestionRealizada.anomalia.toLong(),
                     idView
                 )
 
-            callback(campo)
+            // No matching campo means no callback.
+            campo?.let(callback)
         }
     }
 
@@ -443,7 +439,7 @@ class ProcesoViewModelImpl @Inject constructor(
      * spinner check treats selectedItemPosition 0 as nothing chosen, so this entry must stay
      * first.
      */
-    private fun defaultList(name: String = "elemento"): MutableList<ItemComplex> {
+    internal fun defaultList(name: String = "elemento"): MutableList<ItemComplex> {
         return mutableListOf(ItemComplex(descripcion = "Seleccione un/a $name", codigo = "0"))
     }
 

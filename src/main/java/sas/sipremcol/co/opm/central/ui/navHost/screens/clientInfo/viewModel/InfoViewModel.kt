@@ -14,9 +14,9 @@ import sas.sipremcol.co.utils.deprecated.adapter.textInfo.TextInfo
  */
 interface InfoViewModel: BaseViewModel {
     fun init(uid: Long)
-    fun getInfo(): MutableLiveData<List<TextInfo>>
+    fun getInfo(): MutableLiveData<MutableList<TextInfo>>
     fun getCampana(): MutableLiveData<BaseCampana>
-    fun getGestion(): MutableLiveData<GestionRealizada>
+    fun getGestion(): MutableLiveData<GestionRealizada?>
     fun delete(uid: Long)
     /**
      * location may be null; the result arrives through the callback, not as a return value.

@@ -49,14 +49,14 @@ class GestionIViewModelImpl @Inject constructor (
                 // A zero code means the field is not set. Each lower level depends on the ones
                 // above it: resultado needs gestion, and anomalia needs both. A missing level or a
                 // failed lookup shows the literal "NULL".
-                val gestionDesc = if (this.gestion == 0L) "NULL" else getByGestionUseC(
-                    this.gestion, idServerPlan
+                val gestionDesc = if (this.gestion == 0) "NULL" else getByGestionUseC(
+                    this.gestion.toLong(), idServerPlan
                 )?.descripcion ?: "NULL"
-                val resultadoDesc = if (resultado == 0 || this.gestion == 0L) "NULL" else getByResultadoUseC(
-                    resultado.toLong(), idServerPlan, this.gestion
+                val resultadoDesc = if (resultado == 0 || this.gestion == 0) "NULL" else getByResultadoUseC(
+                    resultado.toLong(), idServerPlan, this.gestion.toLong()
                 )?.descripcion ?: "NULL"
-                val anomaliaDesc = if (resultado == 0 || this.gestion == 0L || anomalia == 0L) "NULL" else getByAnomaliaUseC(
-                    anomalia, idServerPlan, this.gestion, resultado
+                val anomaliaDesc = if (resultado == 0 || this.gestion == 0 || anomalia == 0) "NULL" else getByAnomaliaUseC(
+                    anomalia.toLong(), idServerPlan, this.gestion.toLong(), resultado.toLong()
                 )?.descripcion ?: "NULL"
 
                 // These rows are added only when a gestion exists, so the list stays empty

@@ -1,0 +1,340 @@
+package sas.sipremcol.co.core.database.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import sas.sipremcol.co.core.database.entity.ViviendaEntity;
+
+/**
+ * Room implementation of ViviendaDao over the viviendas table.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ViviendaDao_Impl implements ViviendaDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ViviendaEntity> __insertionAdapterOfViviendaEntity;
+
+  private final EntityDeletionOrUpdateAdapter<ViviendaEntity> __deletionAdapterOfViviendaEntity;
+
+  private final EntityDeletionOrUpdateAdapter<ViviendaEntity> __updateAdapterOfViviendaEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfResetAutoincrement;
+
+  public ViviendaDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfViviendaEntity = new EntityInsertionAdapter<ViviendaEntity>(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "INSERT OR IGNORE INTO `viviendas` (`uid`,`id_server`,`descripcion`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
+          @NonNull final ViviendaEntity value) {
+        if (value.getUid() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getUid());
+        }
+        stmt.bindLong(2, value.getIdServer());
+        if (value.getDescripcion() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDescripcion());
+        }
+      }
+    };
+    this.__deletionAdapterOfViviendaEntity = new EntityDeletionOrUpdateAdapter<ViviendaEntity>(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "DELETE FROM `viviendas` WHERE `uid` = ?";
+      }
+
+      @Override
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
+          @NonNull final ViviendaEntity value) {
+        if (value.getUid() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getUid());
+        }
+      }
+    };
+    this.__updateAdapterOfViviendaEntity = new EntityDeletionOrUpdateAdapter<ViviendaEntity>(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "UPDATE OR ABORT `viviendas` SET `uid` = ?,`id_server` = ?,`descripcion` = ? WHERE `uid` = ?";
+      }
+
+      @Override
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
+          @NonNull final ViviendaEntity value) {
+        if (value.getUid() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getUid());
+        }
+        stmt.bindLong(2, value.getIdServer());
+        if (value.getDescripcion() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDescripcion());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, value.getUid());
+        }
+      }
+    };
+    this.__preparedStmtOfResetAutoincrement = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name=?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object insert(final ViviendaEntity data, final Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfViviendaEntity.insertAndReturnId(data);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object insert(final List<? extends ViviendaEntity> list,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfViviendaEntity.insert(list);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final ViviendaEntity data, final Continuation<? super Integer> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfViviendaEntity.handle(data);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object update(final ViviendaEntity data, final Continuation<? super Integer> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __updateAdapterOfViviendaEntity.handle(data);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public void reset(final String name) {
+    __db.beginTransaction();
+    try {
+      ViviendaDao.DefaultImpls.reset(ViviendaDao_Impl.this, name);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void resetAutoincrement(final String name) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetAutoincrement.acquire();
+    int _argIndex = 1;
+    if (name == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, name);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfResetAutoincrement.release(_stmt);
+    }
+  }
+
+  @Override
+  public Object getAll(final Continuation<? super List<ViviendaEntity>> continuation) {
+    final String _sql = "SELECT * FROM viviendas";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ViviendaEntity>>() {
+      @Override
+      @NonNull
+      public List<ViviendaEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfIdServer = CursorUtil.getColumnIndexOrThrow(_cursor, "id_server");
+          final int _cursorIndexOfDescripcion = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcion");
+          final List<ViviendaEntity> _result = new ArrayList<ViviendaEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final ViviendaEntity _item;
+            final Long _tmpUid;
+            if (_cursor.isNull(_cursorIndexOfUid)) {
+              _tmpUid = null;
+            } else {
+              _tmpUid = _cursor.getLong(_cursorIndexOfUid);
+            }
+            final long _tmpIdServer;
+            _tmpIdServer = _cursor.getLong(_cursorIndexOfIdServer);
+            final String _tmpDescripcion;
+            if (_cursor.isNull(_cursorIndexOfDescripcion)) {
+              _tmpDescripcion = null;
+            } else {
+              _tmpDescripcion = _cursor.getString(_cursorIndexOfDescripcion);
+            }
+            _item = new ViviendaEntity(_tmpUid,_tmpIdServer,_tmpDescripcion);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getBy(final long idServer,
+      final Continuation<? super ViviendaEntity> continuation) {
+    final String _sql = "SELECT * FROM viviendas WHERE id_server = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, idServer);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ViviendaEntity>() {
+      @Override
+      @Nullable
+      public ViviendaEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfIdServer = CursorUtil.getColumnIndexOrThrow(_cursor, "id_server");
+          final int _cursorIndexOfDescripcion = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcion");
+          final ViviendaEntity _result;
+          if (_cursor.moveToFirst()) {
+            final Long _tmpUid;
+            if (_cursor.isNull(_cursorIndexOfUid)) {
+              _tmpUid = null;
+            } else {
+              _tmpUid = _cursor.getLong(_cursorIndexOfUid);
+            }
+            final long _tmpIdServer;
+            _tmpIdServer = _cursor.getLong(_cursorIndexOfIdServer);
+            final String _tmpDescripcion;
+            if (_cursor.isNull(_cursorIndexOfDescripcion)) {
+              _tmpDescripcion = null;
+            } else {
+              _tmpDescripcion = _cursor.getString(_cursorIndexOfDescripcion);
+            }
+            _result = new ViviendaEntity(_tmpUid,_tmpIdServer,_tmpDescripcion);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public int execRawQuery(final SupportSQLiteQuery query) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
+    try {
+      final int _result;
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,5 @@
+package sas.sipremcol.co.utils.media.model
+
+enum class MediaFileType {
+    IMAGE,
+}
