@@ -1,0 +1,39 @@
+package sas.sipremcol.co.opm.central
+
+import java.io.File
+import java.io.IOException
+import java.net.Socket
+import kotlin.concurrent.thread
+import stubserver.StubServer
+
+/**
+ * Starts the stand-in backend (stubs/server) once per test JVM on port 443 of this machine; the
+ * surefire argLine maps the app's hosts to it and trusts the certificate it makes in [dataDir].
+ */
+object StubBackend {
+    val dataDir = File(System.getProperty("stub.data") ?: "target/stub-data")
+
+    @Synchronized
+    fun start() {
+        if (listening()) return
+        thread(isDaemon = true, name = "stub-server") {
+            StubServer.main(arrayOf("--port", "443", "--data", dataDir.absolutePath))
+        }
+        repeat(200) {
+            if (listening()) return
+            Thread.sleep(100)
+        }
+        error("the stand-in server did not start; see ${dataDir.absolutePath}")
+    }
+
+    /** The records of one kind that the server has received (received/<kind>.jsonl). */
+    fun received(kind: String): List<String> =
+        File(dataDir, "received/$kind.jsonl").takeIf { it.exists() }?.readLines().orEmpty()
+
+    private fun listening() = try {
+        Socket("127.0.0.1", 443).close()
+        true
+    } catch (e: IOException) {
+        false
+    }
+}
