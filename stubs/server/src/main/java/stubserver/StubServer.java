@@ -60,7 +60,7 @@ public final class StubServer {
         Backend backend = new Backend(seed, data, clockOffset);
 
         SSLContext tls = tlsContext(data);
-        Files.writeString(data.resolve("hosts"), "127.0.0.1 localhost " + HOSTS + "\n");
+        Files.writeString(data.resolve("hosts"), "127.0.0.1 localhost\n" + bind + " " + HOSTS + "\n");
 
         List<HttpServer> servers = new ArrayList<>();
         HttpsServer https = HttpsServer.create(new InetSocketAddress(bind, port), 0);

@@ -7,17 +7,18 @@ import kotlin.concurrent.thread
 import stubserver.StubServer
 
 /**
- * Starts the stand-in backend (stubs/server) once per test JVM on port 443 of this machine; the
+ * Starts the stand-in backend (stubs/server) once per test JVM on port 443 of [bind]; the
  * surefire argLine maps the app's hosts to it and trusts the certificate it makes in [dataDir].
  */
 object StubBackend {
     val dataDir = File(System.getProperty("stub.data") ?: "target/stub-data")
+    private val bind = System.getProperty("stub.bind") ?: "127.0.0.1"
 
     @Synchronized
     fun start() {
         if (listening()) return
         thread(isDaemon = true, name = "stub-server") {
-            StubServer.main(arrayOf("--port", "443", "--data", dataDir.absolutePath))
+            StubServer.main(arrayOf("--port", "443", "--bind", bind, "--data", dataDir.absolutePath))
         }
         repeat(200) {
             if (listening()) return
@@ -31,7 +32,7 @@ object StubBackend {
         File(dataDir, "received/$kind.jsonl").takeIf { it.exists() }?.readLines().orEmpty()
 
     private fun listening() = try {
-        Socket("127.0.0.1", 443).close()
+        Socket(bind, 443).close()
         true
     } catch (e: IOException) {
         false
