@@ -35,6 +35,7 @@ object IntentFilterHelper {
          filters.addAction(ACCION_RE_SYNC_OK)
          filters.addAction(ACCION_RE_SYNC_FAIL)
          filters.addAction(ACCION_ENVIO_IMAGENES_FAIL)
+         filters.addAction("sas.sipremcol.co.common.PROTECTED_FAILURE")
 
         return filters
     }
