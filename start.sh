@@ -24,7 +24,7 @@ for _ in $(seq 100); do
 done
 head -1 "$DATA/server.log"
 
-mvn -B -o surefire:test -pl app -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
+mvn -B surefire:test -pl app -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
   -Dstub.data="$DATA" -Dstart.shots="$SHOTS" \
   -Dstart.user="$USER_NAME" -Dstart.pass="$PASSWORD" -Dstart.code="$CODE" \
   | sed -n '/^>>> starting/,/^\[INFO\] Tests run/p' | grep -v '^\[INFO\] Tests run'

@@ -28,7 +28,7 @@ import sas.sipremcol.co.opm.central.ui.navHost.NavHostActivity
  * The start (README "Start the app"), run by start.sh, not by `mvn test`: Robolectric hosts the app
  * from its manifest, opens the launcher activity and lets it run; it prints each screen's texts, saves
  * a PNG of each, and with -Dstart.user/-Dstart.pass/-Dstart.code types them into the login screen.
- * The host grants the permissions the app asks for and has GPS on, as a person's phone would.
+ * The host grants the permissions the app asks for, has GPS on and is online, as a person's phone would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,10 +37,12 @@ class AppStart {
     private val app = ApplicationProvider.getApplicationContext<App>()
     private val shots = File(System.getProperty("start.shots") ?: "target/start-screens").apply { mkdirs() }
     private var step = 0
+    private var answered: Any? = null
 
     @Test
     fun start() {
         phoneWithGpsOn()
+        StubBackend.online()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val credentials = listOf("start.user", "start.pass", "start.code").map { System.getProperty(it).orEmpty() }
         var typed = false
@@ -88,17 +90,23 @@ class AppStart {
         })
     }
 
-    /** What a person does with Android's permission prompt: allows what the app asks for. */
+    /**
+     * What a person does with Android's permission prompt: allows what the app asks for. The answer
+     * reaches the activity the way the system delivers it (Activity.dispatchRequestPermissionsResult).
+     */
     private fun grantRequestedPermissions(activity: Activity) {
         val request = shadowOf(activity).lastRequestedPermission ?: return
-        shadowOf(activity).clearNextStartedActivities()
+        if (request === answered) return
+        answered = request
         println("[permissions] the app asks for ${request.requestedPermissions.joinToString()}: allowed")
         shadowOf(app).grantPermissions(*request.requestedPermissions)
-        shadowOf(activity).resetLastRequestedPermission()
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
-        )
+        val answer = Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(activity, request.requestCode, answer)
     }
 
     private fun typeLogin(activity: LoginActivity, credentials: List<String>) {
