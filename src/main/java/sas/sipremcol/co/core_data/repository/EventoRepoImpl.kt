@@ -22,8 +22,8 @@ class EventoRepoImpl(
     }
 
     override suspend fun getBy(id: Long): Evento? {
-        // Null when no row has this id; mapping runs only on a found row.
-        return eventoDao.getBy(id)?.asDomain()
+        // Callers pass the server id (idServer); null when no row has it.
+        return eventoDao.getAll().firstOrNull { it.idServer == id }?.asDomain()
     }
 
     override suspend fun insert(evento: Evento): Long {

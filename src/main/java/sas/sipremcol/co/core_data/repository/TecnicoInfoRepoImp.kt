@@ -10,10 +10,12 @@ class TecnicoInfoRepoImp(
     private val tecnicoInfoDao: TecnicoInfoDao,
 ) : TecnicoInfoRepo {
     /**
-     * A null argument never reaches the DAO and returns -1 instead of an insert result.
+     * A null argument never reaches the DAO and returns -1 instead of an insert result. Only the
+     * row with uid 1 is read back, so the stored technician is replaced rather than added to.
      */
     override suspend fun insert(tecnicoInfo: TecnicoInfo?): Long {
         if (tecnicoInfo == null) return -1
+        tecnicoInfoDao.reset("tecnico_info")
         return tecnicoInfoDao.insert(tecnicoInfo.asEntity())
     }
 

@@ -2100,7 +2100,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) new SendFinanciamientoWorker_AssistedFactory() {
             @Override
             public SendFinanciamientoWorker create(Context context, WorkerParameters workerParameters) {
-              return new SendFinanciamientoWorker(context, workerParameters, singletonCImpl.tecnicoInfoRepoProvider.get(), singletonCImpl.loginInfoRepoProvider.get(), singletonCImpl.financingService());
+              return new SendFinanciamientoWorker(context, workerParameters, singletonCImpl.tecnicoInfoRepoProvider.get(), singletonCImpl.loginInfoRepoProvider.get(), singletonCImpl.financingService(), singletonCImpl.financiamientoRepoProvProvider.get());
             }
           };
 

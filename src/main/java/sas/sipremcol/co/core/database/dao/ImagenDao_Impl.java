@@ -1691,11 +1691,12 @@ public final class ImagenDao_Impl implements ImagenDao {
     }, continuation);
   }
 
-  // The path of an image is its ruta column.
+  // ruta is NOT NULL here, so no row has a null path: the images to check are those not yet
+  // flagged with the state passed (RUTA_NULA).
   @Override
   public Object getAllForValidate(final int state,
       final Continuation<? super List<ImagenEntity>> continuation) {
-    final String _sql = "SELECT * FROM imagenes WHERE ruta IS NULL OR ruta IN (?)";
+    final String _sql = "SELECT * FROM imagenes WHERE estado NOT IN (?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, state);

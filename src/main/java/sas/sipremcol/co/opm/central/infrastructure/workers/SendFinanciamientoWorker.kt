@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
@@ -12,11 +13,18 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 import sas.sipremcol.co.core.database.entity.FinancingEntity
 import sas.sipremcol.co.core.network.model.request.SendFinancingRequest
 import sas.sipremcol.co.core.network.model.response.FinancingResponse
 import sas.sipremcol.co.core.network.service.FinancingService
 import sas.sipremcol.co.core.network.util.catchingApiResult
+import sas.sipremcol.co.core_data.mapper.asApi
+import sas.sipremcol.co.core_data.mapper.asEntity
+import sas.sipremcol.co.core_domain.repository.FinancingRepo
 import sas.sipremcol.co.core_domain.repository.LoginInfoRepo
 import sas.sipremcol.co.core_domain.repository.TecnicoInfoRepo
 import sas.sipremcol.co.utils.domain.CatchingResult
@@ -27,13 +35,30 @@ class SendFinanciamientoWorker @AssistedInject constructor(
     @Assisted workerParameters: WorkerParameters,
     private val tecnicoInfoRepo: TecnicoInfoRepo,
     private val loginInfoRepo: LoginInfoRepo,
-    private val financingService: FinancingService
+    private val financingService: FinancingService,
+    private val financingRepo: FinancingRepo
 ) : CoroutineWorker(context, workerParameters) {
 
     override suspend fun doWork(): Result {
 
         return try {
-            Result.success()
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+            val tecnicoInfo = tecnicoInfoRepo.get()
+            val loginInfo = loginInfoRepo.getByDate(date)
+            val financiamientos = financingRepo.getToSent().map { it.asEntity() }
+            val request = SendFinancingRequest(
+                tecnicoInfo?.nif.toString(),
+                tecnicoInfo?.empresa.toString(),
+                loginInfo?.rol ?: 0,
+                financiamientos.map { it.asApi() }
+            )
+            when (val result = send(request)) {
+                is CatchingResult.Failed -> Result.failure(
+                    Data.Builder().put(result.throwable.message.toString(), "key_message").build()
+                )
+
+                is CatchingResult.Success -> processData(result.data, financiamientos)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure()

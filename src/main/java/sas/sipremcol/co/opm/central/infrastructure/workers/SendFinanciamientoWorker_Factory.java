@@ -7,11 +7,12 @@ import androidx.work.WorkerParameters;
 import javax.inject.Provider;
 
 import sas.sipremcol.co.core.network.service.FinancingService;
+import sas.sipremcol.co.core_domain.repository.FinancingRepo;
 import sas.sipremcol.co.core_domain.repository.LoginInfoRepo;
 import sas.sipremcol.co.core_domain.repository.TecnicoInfoRepo;
 
 /**
- * Keeps providers rather than instances, so the two repositories and the financing service are
+ * Keeps providers rather than instances, so the repositories and the financing service are
  * resolved only when a worker is requested.
  */
 public final class SendFinanciamientoWorker_Factory {
@@ -21,25 +22,30 @@ public final class SendFinanciamientoWorker_Factory {
 
   private final Provider<FinancingService> financingServiceProvider;
 
+  private final Provider<FinancingRepo> financingRepoProvider;
+
   public SendFinanciamientoWorker_Factory(Provider<TecnicoInfoRepo> tecnicoInfoRepoProvider,
       Provider<LoginInfoRepo> loginInfoRepoProvider,
-      Provider<FinancingService> financingServiceProvider) {
+      Provider<FinancingService> financingServiceProvider,
+      Provider<FinancingRepo> financingRepoProvider) {
     this.tecnicoInfoRepoProvider = tecnicoInfoRepoProvider;
     this.loginInfoRepoProvider = loginInfoRepoProvider;
     this.financingServiceProvider = financingServiceProvider;
+    this.financingRepoProvider = financingRepoProvider;
   }
 
   public SendFinanciamientoWorker get(Context appContext, WorkerParameters workerParams) {
-    // All three providers are queried on every call, in constructor order. Whether workers share
+    // All four providers are queried on every call, in constructor order. Whether workers share
     // an instance depends on how each binding is scoped.
-    return newInstance(appContext, workerParams, tecnicoInfoRepoProvider.get(), loginInfoRepoProvider.get(), financingServiceProvider.get());
+    return newInstance(appContext, workerParams, tecnicoInfoRepoProvider.get(), loginInfoRepoProvider.get(), financingServiceProvider.get(), financingRepoProvider.get());
   }
 
   public static SendFinanciamientoWorker_Factory create(
       Provider<TecnicoInfoRepo> tecnicoInfoRepoProvider,
       Provider<LoginInfoRepo> loginInfoRepoProvider,
-      Provider<FinancingService> financingServiceProvider) {
-    return new SendFinanciamientoWorker_Factory(tecnicoInfoRepoProvider, loginInfoRepoProvider, financingServiceProvider);
+      Provider<FinancingService> financingServiceProvider,
+      Provider<FinancingRepo> financingRepoProvider) {
+    return new SendFinanciamientoWorker_Factory(tecnicoInfoRepoProvider, loginInfoRepoProvider, financingServiceProvider, financingRepoProvider);
   }
 
   /**
@@ -47,7 +53,7 @@ public final class SendFinanciamientoWorker_Factory {
    */
   public static SendFinanciamientoWorker newInstance(Context appContext,
       WorkerParameters workerParams, TecnicoInfoRepo tecnicoInfoRepo, LoginInfoRepo loginInfoRepo,
-      FinancingService financingService) {
-    return new SendFinanciamientoWorker(appContext, workerParams, tecnicoInfoRepo, loginInfoRepo, financingService);
+      FinancingService financingService, FinancingRepo financingRepo) {
+    return new SendFinanciamientoWorker(appContext, workerParams, tecnicoInfoRepo, loginInfoRepo, financingService, financingRepo);
   }
 }

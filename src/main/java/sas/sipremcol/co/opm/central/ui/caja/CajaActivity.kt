@@ -37,7 +37,7 @@ class CajaActivity : Hilt_CajaActivity() {
         lifeCycleHelper.onProtectedExec {
 
            // lifecycleScope runs on the main dispatcher, so this collector starts before
-           // init(null) below can emit.
+           // init below can emit.
            lifecycleScope.launch {
 
                // collectLatest cancels handling of an earlier event when a newer one arrives, so
@@ -93,7 +93,8 @@ class CajaActivity : Hilt_CajaActivity() {
                     .setTitle("Confirmacion")
                     .setMessage("¿Desea marcar como entregado el dinero y limpiar el acumulado del recaudo?")
                     .setPositiveButton("Si, vaciar") { a, b ->
-                        presenter.clear(cajaAdapter.getData())
+                        // A copy: the adapter's live list is refilled while clear() is still updating.
+                        presenter.clear(cajaAdapter.getData().toList())
                     }
                     .create().show()
             }

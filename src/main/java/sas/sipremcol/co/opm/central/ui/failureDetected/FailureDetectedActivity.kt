@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sas.sipremcol.co.core_domain.repository.LoginInfoRepo
 import sas.sipremcol.co.opm.central.databinding.ActivityFailureDetectedBinding
 import sas.sipremcol.co.utils.report.ReportDialog
@@ -74,7 +75,7 @@ class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
     // Parametros para el reporte de fallos.
     private fun getInfoToReportDialog(callback: (list: List<SpinnerItem>, map: Map<String, String>) -> Unit){
         // Runs on the IO dispatcher so the repository read stays off the main thread. The callback
-        // is invoked from this coroutine.
+        // shows a dialog, so it is invoked on the main thread.
         CoroutineScope(Dispatchers.IO).launch {
             // Assumes a login has been stored. A null result makes !! throw NullPointerException.
             val loginInfo = loginInfoRepo.getLast()!!
@@ -90,7 +91,7 @@ class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
                 "basedatos" to loginInfo.empresa,
                 "version" to "14.04.25.01"
             )
-            callback(list, map)
+            withContext(Dispatchers.Main) { callback(list, map) }
         }
     }
 

@@ -263,6 +263,7 @@ class FormCensoViewModel @AssistedInject constructor(
 
     fun insertNewCensusItem(datoCensoItem: DatoCensoItem) {
         viewModelScope.launch(ioDispatcher) {
+            datoCensoItem.idCenso = datoCenso.uid ?: 0
             formCensoRepo.insertCensus(datoCensoItem)
         }
     }
@@ -293,8 +294,9 @@ class FormCensoViewModel @AssistedInject constructor(
     fun save(callback: () -> Unit) {
         viewModelScope.launch(ioDispatcher) {
             if (validateInfo()) {
-                // updateDatoCenso starts its own coroutine, so callback is not sequenced after
-                // that write.
+                // Executed, so the sender picks it up. updateDatoCenso starts its own coroutine, so
+                // callback is not sequenced after that write.
+                datoCenso = datoCensoEjecutadoUpdater(datoCenso)
                 updateDatoCenso {
                     it.dateLastModified = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 }// Save the DatoCenso

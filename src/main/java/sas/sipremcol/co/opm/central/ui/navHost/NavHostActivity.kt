@@ -325,6 +325,7 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
                         context = this,
                         onPositive = {
                             restoreAction()
+                            it.dismiss()
                         },
                         onNegative = {
                             it.dismiss()

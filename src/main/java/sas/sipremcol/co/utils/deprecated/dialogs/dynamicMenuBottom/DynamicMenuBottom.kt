@@ -46,8 +46,8 @@ class DynamicMenuBottom : BottomSheetDialogFragment() {
             return
         }
         view.findViewById<TextView>(R.id.textView_hint).apply {
-            text = hint
-            visibility = if (hint.isEmpty()) View.GONE else View.VISIBLE
+            text = this@DynamicMenuBottom.hint
+            visibility = if (this@DynamicMenuBottom.hint.isEmpty()) View.GONE else View.VISIBLE
         }
         view.findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(requireContext())

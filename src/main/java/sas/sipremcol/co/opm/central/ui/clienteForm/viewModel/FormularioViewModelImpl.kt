@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import sas.sipremcol.co.core.database.dao.BaseCampanaDao
 import sas.sipremcol.co.core_data.mapper.asEntity
 import sas.sipremcol.co.core_domain.model.BaseCampana
@@ -58,6 +60,10 @@ class FormularioViewModelImpl @Inject constructor(
     override val dependencies = MutableLiveData<List<Dependencies>>()
     override val validations = MutableLiveData<List<ValidationRule>>()
     override val showMsg = MutableLiveData<String>()
+
+    // Each field change re-reads its row and writes it back; one change at a time, so that changes
+    // made in quick succession (a dependent field hidden, then shown) are stored in that order.
+    private val formRowLock = Mutex()
 
     override fun init(gestionRealizada: GestionRealizada, baseCampana: BaseCampana) {
         // 1) Load initial form data
@@ -225,7 +231,7 @@ class FormularioViewModelImpl @Inject constructor(
     }
 
     override fun update(formGestion: FormGestion, value: String) {
-        viewModelScope.launch {
+        viewModelScope.launch { formRowLock.withLock {
             // The row is re-read by key instead of writing the passed instance. Null ids fall back
             // to 0L, and when no row matches nothing is written.
             formGestionRepo.getBy(
@@ -235,11 +241,11 @@ class FormularioViewModelImpl @Inject constructor(
                 it.valor = value
                 formGestionRepo.update(it)
             }
-        }
+        } }
     }
 
     override fun updateSpn(formGestion: FormGestion, spinner: Int, value: String) {
-        viewModelScope.launch {
+        viewModelScope.launch { formRowLock.withLock {
             formGestionRepo.getBy(
                 uidGestion = formGestion.uidGestionRealizada ?: 0L,
                 idServer = formGestion.idServer ?: 0L,
@@ -248,11 +254,11 @@ class FormularioViewModelImpl @Inject constructor(
                 it.valor = value
                 formGestionRepo.update(it)
             }
-        }
+        } }
     }
 
     override fun updateVisibility(formGestion: FormGestion, value: Int, validate: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch { formRowLock.withLock {
             formGestionRepo.getBy(
                 uidGestion = formGestion.uidGestionRealizada ?: 0L,
                 idServer = formGestion.idServer ?: 0L,
@@ -261,7 +267,7 @@ class FormularioViewModelImpl @Inject constructor(
                 it.required = validate
                 formGestionRepo.update(it)
             }
-        }
+        } }
     }
 
     override fun saveImagen(

@@ -37,17 +37,14 @@ class FinancingPViewModelImpl @Inject constructor(
     override fun requestInfo(nic: String) {
         viewModelScope.launch {
             emitEvent(FinancingPEvents.RequestInfoStart)
-            // A null result emits a generic error and ends the coroutine, so nothing is inserted
-            // and no RequestInfoEnd follows.
+            // A null result has already been reported through the error callback (the server's
+            // message); the coroutine ends, so nothing is inserted and no RequestInfoEnd follows.
             val info:InfoFinancing?=syncFinancingUseC(
                 nic,
                 { message ->
                     emitEvent(FinancingPEvents.RequestInfoError(message))
                 }
-            ) ?:run {
-                emitEvent(FinancingPEvents.RequestInfoError("No se puedo obtener la información o es inexistente"))
-                return@launch
-            }
+            ) ?: return@launch
             //---------- Generación del objeto Financing a registrar
             val id = info!!.id
             val nic = info.nic

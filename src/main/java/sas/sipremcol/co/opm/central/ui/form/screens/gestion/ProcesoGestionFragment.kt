@@ -405,6 +405,7 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
         // loaded.
         binding.formMatriz.spinnerGestion.onItemSelectedListener = onItemSelectedComplex { item, pos ->
             hideViewsByDefault(binding)
+            gestion.gestion = item?.codigo?.toIntOrNull() ?: 0
             if (pos == 0) {
                 binding.formMatriz.linearLayoutResultado.visibility = View.GONE
                 binding.formMatriz.linearLayoutAnomalia.visibility = View.GONE
@@ -417,6 +418,7 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
         }
         binding.formMatriz.spinnerResultado.onItemSelectedListener = onItemSelectedComplex { item, pos ->
             hideViewsByDefault(binding)
+            gestion.resultado = item?.codigo?.toIntOrNull() ?: 0
             if (pos == 0) {
                 binding.formMatriz.linearLayoutAnomalia.visibility = View.GONE
             } else {
@@ -427,8 +429,9 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
 
         // Any anomalía position, including 0, resets the optional sections and reloads the
         // configuration.
-        binding.formMatriz.spinnerAnomalia.onItemSelectedListener = onItemSelectedComplex { _, _ ->
+        binding.formMatriz.spinnerAnomalia.onItemSelectedListener = onItemSelectedComplex { item, _ ->
             hideViewsByDefault(binding)
+            gestion.anomalia = item?.codigo?.toIntOrNull() ?: 0
             procesoViewModel.loadConfiguration()
         }
     }

@@ -25,7 +25,10 @@ import sas.sipremcol.co.opm.central.utils.setOnItemSelectionWithoutFirstEvent
 import sas.sipremcol.co.opm.central.utils.setSelectionWithoutEvent
 import sas.sipremcol.co.utils.deprecated.adapter.complexSpinner.GenericSpinnerAdapter
 import sas.sipremcol.co.utils.deprecated.adapter.itemComplex.ItemComplex
+import sas.sipremcol.co.utils.deprecated.adapter.itemMenu.ItemMenu
+import sas.sipremcol.co.utils.deprecated.dialogs.dynamicMenuBottom.DynamicMenuBottom
 import sas.sipremcol.co.utils.media.adapter.MediaFileAdapter
+import sas.sipremcol.co.utils.media.manager.MediaManagerBase
 import sas.sipremcol.co.utils.menuBottom.MenuBottom
 import sas.sipremcol.co.utils.menuBottom.MenuBottomStyle
 
@@ -77,6 +80,8 @@ class CensoCloseFragment :
     private val directionsMap: MutableMap<Int, String> by lazy { mutableMapOf<Int, String>() }
 
     private var onLoaded: () -> Unit = {}
+
+    private val mediaManager = MediaManagerBase(this) { route, source -> onImageCreated(route, source) }
 
 
     override fun onCreateViewModel(): FormCensoViewModel = viewModel
@@ -284,10 +289,20 @@ class CensoCloseFragment :
 
             buttonSave.setOnClickListener {
                 // The activity is closed only through the callback passed to save.
-                viewModel.save { requireActivity().finish() }
+                viewModel.save(SavedMessageAndFinish(this@CensoCloseFragment))
             }
 
+            // The user picks which required image to add; the picture then goes to onImageCreated.
             incImages.cardAdd.setOnClickListener {
+                val pending = tempImagesMap.filter { it.imageCount < it.maxImages }
+                DynamicMenuBottom.newInstance().apply {
+                    setItems(pending.map { ItemMenu(0, it.desc) }.toMutableList())
+                    setOnItemMenuClickListener { _, i ->
+                        tempImageType = pending[i].type
+                        tempImageName = "CENSO_${pending[i].type}"
+                        mediaManager.getPicture(tempImageName)
+                    }
+                }.show(childFragmentManager, "DIALOG_MENU_IMAGEN")
             }
         }
     }

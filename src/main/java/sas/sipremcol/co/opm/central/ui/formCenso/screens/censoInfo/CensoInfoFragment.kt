@@ -276,6 +276,7 @@ class CensoInfoFragment :
                     list = viewModel.municipios,
                     onSelected = { municipio ->
                         viewModel.updateDatoCenso { it.municipio = municipio.textPrimary }
+                        textMunicipio.text = municipio.textPrimary
                     }
                 ).show(childFragmentManager, "FindBottom")
         }

@@ -19,6 +19,7 @@ import sas.sipremcol.co.opm.central.ui.formCenso.FormCensoViewModel
 import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoClose.getBinding
 import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems.adapter.CensoItemAdapter
 import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems.addNewElement.AddNewElementBottom
+import sas.sipremcol.co.utils.findBottom.FindBottom
 import sas.sipremcol.co.utils.menuBottom.MenuBottom
 import sas.sipremcol.co.utils.menuBottom.MenuBottomStyle
 
@@ -139,6 +140,19 @@ class CensoItemsFragment :
                 }
 
             })
+            // A new item starts from the appliance picked in the catalog.
+            cardAdd.setOnClickListener {
+                FindBottom.build(viewModel.getAppliances()) { found ->
+                    viewModel.getApplianceBy(found.id)?.let { appliance ->
+                        showAddNewElementBottom(
+                            DatoCensoItem(
+                                null, 0L, appliance.uid, appliance.equipo, 1,
+                                appliance.watunidad.toFloat(), DatoCensoItem.Types.EXISTS.ordinal
+                            )
+                        )
+                    }
+                }.show(childFragmentManager, "FindBottom")
+            }
             buttonBack.setOnClickListener {
                 (requireActivity() as FormCensoActivity).loadInfoFragment()
             }

@@ -28,6 +28,7 @@ import sas.sipremcol.co.core_domain.model.Campo
 import sas.sipremcol.co.core_domain.model.GestionRealizada
 import sas.sipremcol.co.core_domain.model.Imagen
 import sas.sipremcol.co.core_domain.model.LoginInfo
+import sas.sipremcol.co.core_domain.model.Recaudo
 import sas.sipremcol.co.core_domain.repository.ActEconomicaRepo
 import sas.sipremcol.co.core_domain.repository.AlarmaRepo
 import sas.sipremcol.co.core_domain.repository.AnomaliaRepo
@@ -1137,6 +1138,11 @@ class ProcesoViewModelImpl @Inject constructor(
             // fechaVisita stamped in init.
             gestionRealizadaRepo.update(gestionRealizada)
             baseCampanaDao.update(baseCampana.asEntity())
+
+            // The amount collected goes to the cash box (Caja) until it is delivered.
+            view.formExtra.textInputEditTextValorRecaudado.text?.toString()?.takeIf { it.isNotEmpty() }?.let {
+                recaudoRepo.insert(Recaudo(null, gestionRealizada.nic, it, baseCampana.cliente, baseCampana.direccion, false))
+            }
 
             callback(true)
         }

@@ -374,10 +374,10 @@ class InfoViewModelImpl @Inject constructor(
             }
 
             // Runs only when a gestion has been loaded. It removes the gestion row and then the
-            // images matching its nic, nombreDb and idServerPlan.
+            // images stored under its uid, nombreDb and idServerPlan.
             getGestion().value?.let {
                 gestionRealizadaDao.delete(it.asEntity())
-                deleteAllByImagenUseC(it.nic, it.nombreDb, it.idServerPlan)
+                deleteAllByImagenUseC(it.uid.toString(), it.nombreDb, it.idServerPlan)
             }
         }
     }
