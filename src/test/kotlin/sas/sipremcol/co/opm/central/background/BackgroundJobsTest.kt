@@ -182,17 +182,19 @@ class BackgroundJobsTest {
             novedadDao().insert(NovedadEntity(null, 1, tag, "o", 3, "2025-05-01", false))
             datoCensoDao().insert(DatoCensoEntity(codigo = "C-1002", observaciones = tag, state = Estado.EJECUTADO))
             posicionDao().insert(PosicionEntity(null, "3", tag, "2025-05-01", "10:00", nif, "db_afinia", false))
-            eventoDao().delete(eventoDao().getAll().first())
         }
         imagen(File(app.filesDir, "$tag.jpg").apply { writeText(tag) }.path)
         val report = workDataOf(SendReportBugWorker.KEY_TIPO to "t", SendReportBugWorker.KEY_DESCRIPCION to tag)
         for (c in listOf(SendEventosWorker::class.java, SendNovedadWorker::class.java, SendCensusWorker::class.java,
-            SendPosicionesWorker::class.java, SendImagesWorker::class.java, AutoSyncWorker::class.java, SyncEventsWorker::class.java)) {
+            SendPosicionesWorker::class.java, SendImagesWorker::class.java, AutoSyncWorker::class.java)) {
             assertEquals(c.simpleName, Result.success(), work(c))
         }
         assertEquals(Result.success(), work(SendReportBugWorker::class.java, report))
         assertEquals(listOf(1, 1, 1, 1, 1, 1), listOf("eventos", "novedades", "censos", "posiciones", "archivos", "reportes").map { sent(it) })
         assertTrue(db { posicionDao().getToSent() + datoEventoDao().getToSent() }.isEmpty())
+        db { eventoDao().delete(eventoDao().getAll().first()) }
+        assertEquals(Result.success(), work(SyncEventsWorker::class.java))
         assertEquals("Se asignaron 1 nuevos clientes.", text(991))
+        db { eventoDao().getAll().map { it.idServer } }.let { assertEquals(it.distinct(), it) }
     }
 }

@@ -87,7 +87,7 @@ class SyncEventsWorker @AssistedInject constructor(
         evento.map { it.asEntity() }.forEach {
             // Events are matched by server id, and stored ones are skipped rather than updated, so
             // a rerun adds no duplicates.
-            val exits = eventoDao.getBy(it.idServer)
+            val exits = eventoDao.getAll().firstOrNull { e -> e.idServer == it.idServer }
             if (exits == null) {
                 eventoDao.insert(it)
                 count += 1
