@@ -84,11 +84,11 @@ class SyncEventsWorker @AssistedInject constructor(
         val strBuilder = StringBuilder()
 
         var count = 0
+        // Events are matched by server id, and stored ones are skipped rather than updated, so
+        // a rerun adds no duplicates.
+        val stored = eventoDao.getAll().map { it.idServer }.toMutableSet()
         evento.map { it.asEntity() }.forEach {
-            // Events are matched by server id, and stored ones are skipped rather than updated, so
-            // a rerun adds no duplicates.
-            val exits = eventoDao.getAll().firstOrNull { e -> e.idServer == it.idServer }
-            if (exits == null) {
+            if (stored.add(it.idServer)) {
                 eventoDao.insert(it)
                 count += 1
             }
