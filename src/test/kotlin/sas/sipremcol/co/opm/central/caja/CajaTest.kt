@@ -3,7 +3,6 @@ package sas.sipremcol.co.opm.central.caja
 import android.content.DialogInterface
 import android.content.Intent
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -11,7 +10,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Before
@@ -46,7 +44,7 @@ internal fun insertLegacyCampana(db: DatabaseInstance, plan: Long = 1001): Campa
 }
 
 /** Waits with the main looper's clock running, so layout (and spinner selection callbacks) happen. */
-internal fun laidOut(done: () -> Boolean) = Host.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+internal fun laidOut(done: () -> Boolean) = Host.waitUntil(done = done)
 
 @RunWith(RobolectricTestRunner::class)
 class CajaTest {

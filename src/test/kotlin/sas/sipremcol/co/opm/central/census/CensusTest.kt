@@ -3,7 +3,6 @@ package sas.sipremcol.co.opm.central.census
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.maps.model.LatLng
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +50,7 @@ class CensusTest {
     private val nevera = DatoCensoItem(null, 0L, 1L, "Nevera", 1, 150f, DatoCensoItem.Types.EXISTS.ordinal)
 
     private fun until(done: () -> Boolean) =
-        assertTrue(Host.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() })
+        assertTrue(Host.waitUntil(30_000, done))
 
     private fun censo(cols: String) = DatabaseInstance.getInstance(app).openHelper.readableDatabase
         .query("SELECT $cols FROM dato_censo WHERE uid = ?", arrayOf(uid))

@@ -3,7 +3,6 @@ package sas.sipremcol.co.opm.central.novedad
 import android.app.Activity
 import android.content.DialogInterface
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -15,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +37,7 @@ class NovedadTest {
     private lateinit var activity: NovedadesActivity
 
     private fun until(done: () -> Boolean) =
-        assertTrue(Host.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() })
+        assertTrue(Host.waitUntil(30_000, done))
 
     private fun row(list: RecyclerView, pos: Int): View {
         until { list.measure(0, 0); list.layout(0, 0, 1000, 1000); list.findViewHolderForAdapterPosition(pos) != null }
