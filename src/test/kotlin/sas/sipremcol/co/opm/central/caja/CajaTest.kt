@@ -28,6 +28,7 @@ import sas.sipremcol.co.opm.central.App
 import sas.sipremcol.co.opm.central.Host
 import sas.sipremcol.co.opm.central.R
 import sas.sipremcol.co.opm.central.TestSession
+import sas.sipremcol.co.opm.central.Tecnico
 import sas.sipremcol.co.opm.central.ui.caja.CajaActivity
 import sas.sipremcol.co.opm.central.ui.details.DetailsActivity
 import sas.sipremcol.co.opm.central.ui.form.FormActivity
@@ -82,7 +83,9 @@ class CajaTest {
         assertEquals("1045123456", gestion.gestor)
         assertTrue(Host.texts(activity.binding.root).containsAll(listOf("Información", "Gestión", "Iniciar gestión")))
         activity.binding.extendedFloatingActionButtonStart.performClick()
-        assertEquals(FormActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val form = shadowOf(activity).nextStartedActivity
+        assertEquals(FormActivity::class.java.name, form.component!!.className)
+        assertFalse(Robolectric.buildActivity(FormActivity::class.java, form).setup().get().isFinishing)
 
         runBlocking { db.gestionRealizadaDao().update(gestion.apply { estado = 2 }) }
         activity = details(campana)
@@ -93,36 +96,59 @@ class CajaTest {
         assertEquals(1, runBlocking { db.campanaDao().getAll() }.single().estado)
     }
 
-    @Test
-    fun processFormValidatesByPlanSavesAndItsRecaudoShowsInCaja() {
-        // plan 1 requires campo 4, the amount collected, for gestion 1 / resultado 10 / anomalia 100
+    /** The process form of a legacy campaign whose gestion 1 / resultado 10 / anomalía 100 configures campo 4 as required, with those three chosen. */
+    private fun processForm(plan: Long, beforeChoosing: (DetailsActivity) -> Unit = {}): DetailsActivity {
         db.openHelper.writableDatabase.apply {
-            execSQL("INSERT INTO matriz (id_server, id_server_plan, id_server_gestion, id_server_resultado, id_server_anomalia) VALUES (99, 1, 1, 10, 100)")
+            execSQL("INSERT INTO matriz (id_server, id_server_plan, id_server_gestion, id_server_resultado, id_server_anomalia) VALUES (99, $plan, 1, 10, 100)")
             execSQL("INSERT INTO configuracion_matriz (id_server_matriz, id_server_campos) VALUES (99, 4)")
             execSQL("INSERT INTO campos (id, id_sever, required, visible, tipo_campo, label, key_name, pos_spn, lock_spn, amarre, input_type, orden, valor) VALUES (4, 4, 1, 1, 'input', 'Valor', 'valor', 0, 0, 0, 0, 1, '')")
         }
-        val activity = details(insertLegacyCampana(db, plan = 1)).apply { binding.viewPager2.currentItem = 1 }
+        val activity = details(insertLegacyCampana(db, plan)).apply { binding.viewPager2.currentItem = 1 }
         val vm = { activity.supportFragmentManager.findFragmentByTag("f1")?.let { ViewModelProvider(it)[ProcesoViewModelImpl::class.java] } }
-        assertTrue(laidOut { vm()?.runCatching { role }?.isSuccess == true })
-        val save = { activity.findViewById<View>(R.id.materialButton_save).performClick() }
-        save()
-        assertTrue(Host.waitUntil { ShadowToast.showedToast("Debe seleccionar una gestión") })
+        // The anomalía placeholder is the view model's last initial load.
+        assertTrue(laidOut { vm()?.spnAnomalia?.value != null })
+        beforeChoosing(activity)
         for (id in listOf(R.id.spinner_gestion, R.id.spinner_resultado, R.id.spinner_anomalia)) {
             val spinner = activity.findViewById<Spinner>(id)
             assertTrue(laidOut { spinner.count > 1 })
             spinner.setSelection(1)
         }
-        assertTrue(laidOut { vm()!!.listViews.value?.second?.size == 1 })
+        return activity
+    }
+
+    private fun save(activity: DetailsActivity) = activity.findViewById<View>(R.id.materialButton_save).performClick()
+
+    private fun shown(activity: DetailsActivity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun processFormShowsTheRoleSectionsValidatesSavesAndItsRecaudoShowsInCaja() {
+        // For role 1 (OPM) campo 4 is the amount collected, and observations are always asked for.
+        val activity = processForm(1001) {
+            save(it)
+            assertTrue(Host.waitUntil { ShadowToast.showedToast("Debe seleccionar una gestión") })
+        }
+        assertTrue(laidOut { shown(activity, R.id.linearLayout_valorRecaudado) && shown(activity, R.id.linear_observaciones) })
+        assertFalse(shown(activity, R.id.linear_pContacto) || shown(activity, R.id.linearLayout_entidad))
         val valor = activity.findViewById<EditText>(R.id.textInputEditText_valorRecaudado)
-        save()
+        save(activity)
         assertEquals("El valor de recaudo es obligatorio", valor.error)
         valor.setText("45000")
         activity.findViewById<EditText>(R.id.textInputEditText_observaciones).setText("Pagó en efectivo")
-        save()
+        save(activity)
         assertTrue(Host.waitUntil { activity.isFinishing })
         val gestion = runBlocking { db.gestionRealizadaDao().getByIdCampana(70001) }!!
         assertEquals(listOf(1, 10, 100), listOf(gestion.gestion, gestion.resultado, gestion.anomalia))
         val total = cajaTotal()
         assertTrue(Host.waitUntil { total.text.toString() == "45000.0" })
+    }
+
+    @Test
+    fun forAnMceTechnicianTheSameCampoIsTheCollectionEntity() {
+        TestSession.login(Tecnico.MCE)
+        val activity = processForm(66701)
+        assertTrue(laidOut { shown(activity, R.id.linearLayout_entidad) })
+        assertFalse(shown(activity, R.id.linearLayout_valorRecaudado) || shown(activity, R.id.linear_observaciones))
+        save(activity)
+        assertTrue(Host.waitUntil { ShadowToast.showedToast("Debe seleccionar la entidad de recaudo") })
     }
 }

@@ -233,7 +233,7 @@ class DetailsActivity : Hilt_DetailsActivity() {
                 // The form receives the campaign and the record under the same keys this screen
                 // reads.
                 val intent = Intent(this, FormActivity::class.java).apply {
-                    putExtra("arg_campana_", campanaEntity!!)
+                    putExtra("arg_campana_", campanaEntity!!.asBaseCampana())
                     putExtra("arg_gestion_realizada_", gestionRealizadaEntity!!)
                 }
                 startActivityForResult(intent, ACTIVITY_FORM)
@@ -244,7 +244,7 @@ class DetailsActivity : Hilt_DetailsActivity() {
                 // Start goes on only if both GPS and mobile data checks pass.
                 if (!NetworkUtils.verifyMobileDataOn(this)) return@setOnClickListener
                 val intent = Intent(this, FormActivity::class.java).apply {
-                    putExtra("arg_campana_", campanaEntity!!)
+                    putExtra("arg_campana_", campanaEntity!!.asBaseCampana())
                     putExtra("arg_gestion_realizada_", gestionRealizadaEntity!!)
                 }
                 startActivityForResult(intent, ACTIVITY_FORM)

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -17,6 +18,7 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import sas.sipremcol.co.core_domain.model.Campo
 import sas.sipremcol.co.opm.central.databinding.FragmentProcesoGestionBinding
 import sas.sipremcol.co.utils.base.BaseFragment
 import sas.sipremcol.co.utils.base.BaseViewModel
@@ -90,6 +92,58 @@ abstract class BaseCalendarFragment<VM : BaseViewModel, VB : ViewBinding> : Base
         val text = obs ?: return
         if (binding.textInputEditTextObservaciones.text?.toString() != text) {
             binding.textInputEditTextObservaciones.setText(text)
+        }
+    }
+
+    /**
+     * Shows the sections of the fields configured for the chosen gestion, resultado and anomalía.
+     * [views] pairs the technician's role with those fields; as in the view model's validate, the
+     * same idServer names a different section for each role. Role 1 always asks for observations.
+     */
+    fun managerViews(binding: FragmentProcesoGestionBinding, views: Pair<Int, List<Campo>>) {
+        val sections: Map<Long, List<View>> = with(binding) {
+            val lectura = listOf(formLectura.linearLayoutLectura)
+            val contacto = listOf(formContacto.linearPContacto)
+            val cedula = listOf(formContacto.linearCedula)
+            val telefono = listOf(formContacto.linearTelefono)
+            val email = listOf(formContacto.linearEmail)
+            val vivienda = listOf(formVivienda.linearLayout)
+            val observaciones = listOf(linearObservaciones)
+            val fotografia = listOf(materialCardViewImage)
+            val fechaCampo = listOf(formExtra.linearLayoutFechaPago)
+            val proximaVisita = listOf(formExtra.linearLayoutCompromisoPago)
+            val valorRecaudo = listOf(formExtra.linearLayoutValorRecaudado)
+            val entidad = listOf(formExtra.linearLayoutEntidad)
+            val nic = listOf(formExtra.linearLayoutNic)
+            when (views.first) {
+                1 -> mapOf(
+                    1L to lectura, 7L to contacto + cedula + email, 27L to telefono,
+                    14L to listOf(formActEconomica.linearLayoutActEconomica),
+                    28L to listOf(formExtra.linearLayoutAlarma), 2L to nic,
+                    31L to listOf(formMatriz.linearFuncionaEnPredio),
+                    17L to listOf(formExtra.linearLayoutDuracionLlamada), 5L to fechaCampo,
+                    3L to proximaVisita, 6L to entidad, 19L to vivienda, 4L to valorRecaudo,
+                    18L to fotografia
+                )
+                2 -> mapOf(
+                    7L to contacto, 12L to telefono, 8L to listOf(formExtra.linearSugerencia),
+                    5L to listOf(formExtra.linearPeriodoPagoAplicado), 3L to fechaCampo,
+                    1L to proximaVisita, 4L to entidad, 2L to valorRecaudo, 9L to fotografia,
+                    10L to listOf(formExtra.linearCodigoDuplicado),
+                    11L to listOf(formExtra.linearFechaPredioDesocupado), 6L to observaciones,
+                    13L to listOf(formExtra.linearMotivoNoFac)
+                )
+                3 -> mapOf(
+                    1L to lectura, 2L to contacto, 3L to cedula, 4L to telefono, 5L to email,
+                    6L to vivienda, 7L to observaciones, 8L to fotografia, 9L to proximaVisita,
+                    10L to fechaCampo, 11L to valorRecaudo, 12L to entidad, 15L to nic
+                )
+                else -> emptyMap()
+            }
+        }
+        if (views.first == 1) binding.linearObservaciones.visibility = View.VISIBLE
+        views.second.filter { it.visible == 1 }.forEach { campo ->
+            sections[campo.idServer]?.forEach { it.visibility = View.VISIBLE }
         }
     }
 

@@ -142,6 +142,7 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
         listenSpinnersAndExtraViews(binding)
 
         procesoViewModel.obs.observe(this) { managerViews(binding, it) }
+        procesoViewModel.listViews.observe(this) { managerViews(binding, it) }
         return binding
     }
 
@@ -495,8 +496,7 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
             binding.formContacto.inputLayoutPContacto.isEnabled = visible
         }
 
-        // Position 1 shows the cédula input. Position 2 also shows the update section. Any other
-        // position hides both.
+        // Positions 1 and 2 show the cédula input. Any other position hides it.
         binding.formContacto.spinnerConfirmCedula.onItemSelectedListener = onItemSelectedOnlyPosition {
             when (it) {
                 1 -> {
@@ -505,12 +505,10 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
 
                 2 -> {
                     binding.formContacto.textInputLayoutCedula.visibility = View.VISIBLE
-                    binding.formContacto.linearCedula.visibility = View.VISIBLE
                 }
 
                 else -> {
                     binding.formContacto.textInputLayoutCedula.visibility = View.GONE
-                    binding.formContacto.linearCedula.visibility = View.GONE
                 }
             }
         }
@@ -522,25 +520,25 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
                 val visible = it == 2
                 binding.formContacto.spinnerConfirmEmail.isEnabled = visible
                 binding.formContacto.spinnerConfirmEmail.setSelection(if (visible) 2 else 0)
-                binding.formContacto.linearTelefono.visibility = View.GONE
+                binding.formContacto.inputLayoutTelefono.visibility = View.GONE
             }
         }
 
         // Replaces the listener registered just above on the same spinner
         binding.formContacto.spinnerConfirmTelefono.onItemSelectedListener = onItemSelectedOnlyPosition {
             if (it != 0) {
-                binding.formContacto.linearTelefono.visibility = View.VISIBLE
+                binding.formContacto.inputLayoutTelefono.visibility = View.VISIBLE
             } else {
-                binding.formContacto.linearTelefono.visibility = View.GONE
+                binding.formContacto.inputLayoutTelefono.visibility = View.GONE
             }
         }
 
-        // Position 1 shows the email input. Every other position hides the email script section.
+        // Position 1 shows the email input. Every other position hides it.
         binding.formContacto.spinnerConfirmEmail.onItemSelectedListener = onItemSelectedOnlyPosition {
             if (it == 1) {
                 binding.formContacto.textInputLayoutEmail.visibility = View.VISIBLE
             } else {
-                binding.formContacto.linearEmail.visibility = View.GONE
+                binding.formContacto.textInputLayoutEmail.visibility = View.GONE
             }
         }
 

@@ -84,8 +84,8 @@ class ProcesoViewModelImpl @Inject constructor(
     internal lateinit var gestionRealizada: GestionRealizada
     private lateinit var baseCampana: BaseCampana
     /**
-     * loginInfo is assigned only at the end of the init-block coroutine, after all spinner queries
-     * finish. Until then, getRole and the rol check in validateViewPersonaContacto throw.
+     * loginInfo is assigned first in the init-block coroutine, before any spinner is loaded, so
+     * the role is known once a gestión, resultado and anomalía can be chosen.
      */
     internal lateinit var loginInfo: LoginInfo
 
@@ -109,8 +109,8 @@ class ProcesoViewModelImpl @Inject constructor(
 
     override val listImages: MutableLiveData<List<ItemMedia>> by lazy { MutableLiveData<List<ItemMedia>>() }
     /**
-     * first is the plan id and second is the campos configured for the current gestión, resultado
-     * and anomalía.
+     * first is the technician's role and second is the campos configured for the current gestión,
+     * resultado and anomalía.
      */
     override val listViews: MutableLiveData<Pair<Int, List<Campo>>> by lazy { MutableLiveData<Pair<Int, List<Campo>>>() }
 
@@ -121,11 +121,20 @@ class ProcesoViewModelImpl @Inject constructor(
 
     /**
      * This runs once per ViewModel instance. The spinner loads run one after another in a single
-     * coroutine, so a slow query delays every spinner after it and the login lookup.
+     * coroutine after the login lookup, so a slow query delays every spinner after it.
      */
     init {
         // spinners
         viewModelScope.launch {
+            // login information, role user,...
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val todayDate = dateFormat.format(Date())
+
+            // If there is no login record for today's date, this throws and loginInfo is never
+            // assigned, and no spinner is loaded.
+            loginInfo = loginInfoRepo.getByDate(todayDate)
+                ?: throw IllegalStateException("Invalid to get LoginInfo for today")
+
             // Each spinner gets its own fresh list, with the placeholder first and the repository
             // items after it.
             defaultList().also { items ->
@@ -217,15 +226,6 @@ class ProcesoViewModelImpl @Inject constructor(
                 spnResultado.value = defaultList()
                 spnAnomalia.value = defaultList()
             }
-
-            // login information, role user,...
-            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-            val todayDate = dateFormat.format(Date())
-
-            // If there is no login record for today's date, this throws and loginInfo is never
-            // assigned.
-            loginInfo = loginInfoRepo.getByDate(todayDate)
-                ?: throw IllegalStateException("Invalid to get LoginInfo for today")
         }
     }
 
@@ -330,9 +330,9 @@ class ProcesoViewModelImpl @Inject constructor(
                     gestionRealizada.anomalia.toLong()
                 )
 
-            // The plan id is narrowed to Int, and validate switches on it to choose the per-field
-            // rules.
-            withContext(Dispatchers.Main) { listViews.value = Pair(gestionRealizada.idServerPlan.toInt(), campos) }
+            // Published with the technician's role, which validate switches on to choose the
+            // per-field rules.
+            withContext(Dispatchers.Main) { publishListViews(campos) }
         }
     }
 
@@ -446,10 +446,11 @@ class ProcesoViewModelImpl @Inject constructor(
 
     /**
      * This runs the checks in a fixed order: gestión, then resultado, then anomalía, then the
-     * fields configured for the plan in listViews. It stops at the first failure. If listViews has
-     * no value yet, only the three basic spinners are checked, and plans other than 1, 2 and 3 get
-     * no per-field checks. The same idServer means a different field in each plan. For example, 7
-     * is the contact person in plan 1, the MCE contact in plan 2, and observaciones in plan 3.
+     * fields configured in listViews for the technician's role. It stops at the first failure. If
+     * listViews has no value yet, only the three basic spinners are checked, and roles other than
+     * 1, 2 and 3 get no per-field checks. The same idServer means a different field for each role.
+     * For example, 7 is the contact person for role 1, the MCE contact for role 2, and
+     * observaciones for role 3.
      */
     private fun validate(view: FragmentProcesoGestionBinding): Boolean {
         // datos básicos
