@@ -110,7 +110,8 @@ class CajaTest {
         beforeChoosing(activity)
         for (id in listOf(R.id.spinner_gestion, R.id.spinner_resultado, R.id.spinner_anomalia)) {
             val spinner = activity.findViewById<Spinner>(id)
-            assertTrue(laidOut { spinner.count > 1 })
+            // Picked once its new list is laid out, as a person would.
+            assertTrue(laidOut { spinner.count > 1 && !spinner.isLayoutRequested })
             spinner.setSelection(1)
         }
         return activity
