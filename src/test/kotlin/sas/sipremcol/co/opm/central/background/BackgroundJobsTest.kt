@@ -83,7 +83,8 @@ class BackgroundJobsTest {
         assertEquals("Gestor $nif", shadowOf(service.get()).lastForegroundNotification.extras.getString("android.title"))
         val works = listOf("validateImageWorkP", "updateTokenWorkP", "sendDataWorkP")
         val states = { works.map { WorkManager.getInstance(app).getWorkInfosForUniqueWork(it).get().single().state }.toSet() }
-        assertEquals(setOf(WorkInfo.State.ENQUEUED), states())
+        // A periodic work with no delay may already be running.
+        assertTrue(states().all { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING })
         val jobs = app.getSystemService(JobScheduler::class.java)
         assertEquals(ConnectionJobScheduler::class.java.name, jobs.getPendingJob(MainService.JOB_ID).service.className)
 

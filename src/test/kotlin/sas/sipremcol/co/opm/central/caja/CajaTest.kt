@@ -9,7 +9,9 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Before
@@ -108,10 +110,13 @@ class CajaTest {
         // The anomalía placeholder is the view model's last initial load.
         assertTrue(laidOut { vm()?.spnAnomalia?.value != null })
         beforeChoosing(activity)
+        // Only init's three collectors (gestión, photos, signature) outlive their load; a spinner's
+        // choice may load its next list more than once, and each load resets that spinner.
+        val loading = { vm()!!.viewModelScope.coroutineContext.job.children.count { it.isActive } > 3 }
         for (id in listOf(R.id.spinner_gestion, R.id.spinner_resultado, R.id.spinner_anomalia)) {
             val spinner = activity.findViewById<Spinner>(id)
-            // Picked once its new list is laid out, as a person would.
-            assertTrue(laidOut { spinner.count > 1 && !spinner.isLayoutRequested })
+            // Picked once its last list is laid out, as a person would.
+            assertTrue(laidOut { !loading() && spinner.count > 1 && !spinner.isLayoutRequested })
             spinner.setSelection(1)
         }
         return activity
