@@ -30,7 +30,6 @@ import sas.sipremcol.co.opm.central.R
 import sas.sipremcol.co.opm.central.StubBackend
 import sas.sipremcol.co.opm.central.TestSession
 import sas.sipremcol.co.opm.central.caja.insertLegacyCampana
-import sas.sipremcol.co.opm.central.caja.laidOut
 import sas.sipremcol.co.opm.central.ui.calendar.CalendarActivity
 import sas.sipremcol.co.opm.central.ui.calendar.presenter.CalendarViewModelImpl
 
@@ -54,7 +53,7 @@ class AgendaTest {
         activity.binding.calendarView.setDate(Calendar.getInstance().apply { set(2025, Calendar.APRIL, day) })
         val isDay = { d: Any -> String.format("%tF", d as Date) == "2025-04-%02d".format(day) }
         val cell = { grids(activity.binding.calendarView).firstNotNullOfOrNull { g -> (0 until g.count).firstOrNull { isDay(g.adapter.getItem(it)) }?.let { g to it } } }
-        assertTrue(laidOut { cell()?.let { (g, i) -> g.getChildAt(i) } != null })
+        assertTrue(Host.waitUntil { cell()?.let { (g, i) -> g.getChildAt(i) } != null })
         cell()!!.let { (g, i) -> g.performItemClick(g.getChildAt(i), i, 0) }
     }
 

@@ -46,9 +46,6 @@ internal fun insertLegacyCampana(db: DatabaseInstance, plan: Long = 1001): Campa
     }
 }
 
-/** Waits with the main looper's clock running, so layout (and spinner selection callbacks) happen. */
-internal fun laidOut(done: () -> Boolean) = Host.waitUntil(done = done)
-
 @RunWith(RobolectricTestRunner::class)
 class CajaTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
@@ -108,7 +105,7 @@ class CajaTest {
         val activity = details(insertLegacyCampana(db, plan)).apply { binding.viewPager2.currentItem = 1 }
         val vm = { activity.supportFragmentManager.findFragmentByTag("f1")?.let { ViewModelProvider(it)[ProcesoViewModelImpl::class.java] } }
         // The anomalía placeholder is the view model's last initial load.
-        assertTrue(laidOut { vm()?.spnAnomalia?.value != null })
+        assertTrue(Host.waitUntil { vm()?.spnAnomalia?.value != null })
         beforeChoosing(activity)
         // Only init's three collectors (gestión, photos, signature) outlive their load; a spinner's
         // choice may load its next list more than once, and each load resets that spinner.
@@ -116,7 +113,7 @@ class CajaTest {
         for (id in listOf(R.id.spinner_gestion, R.id.spinner_resultado, R.id.spinner_anomalia)) {
             val spinner = activity.findViewById<Spinner>(id)
             // Picked once its last list is laid out, as a person would.
-            assertTrue(laidOut { !loading() && spinner.count > 1 && !spinner.isLayoutRequested })
+            assertTrue(Host.waitUntil { !loading() && spinner.count > 1 && !spinner.isLayoutRequested })
             spinner.setSelection(1)
         }
         return activity
@@ -133,7 +130,7 @@ class CajaTest {
             save(it)
             assertTrue(Host.waitUntil { ShadowToast.showedToast("Debe seleccionar una gestión") })
         }
-        assertTrue(laidOut { shown(activity, R.id.linearLayout_valorRecaudado) && shown(activity, R.id.linear_observaciones) })
+        assertTrue(Host.waitUntil { shown(activity, R.id.linearLayout_valorRecaudado) && shown(activity, R.id.linear_observaciones) })
         assertFalse(shown(activity, R.id.linear_pContacto) || shown(activity, R.id.linearLayout_entidad))
         val valor = activity.findViewById<EditText>(R.id.textInputEditText_valorRecaudado)
         save(activity)
@@ -152,7 +149,7 @@ class CajaTest {
     fun forAnMceTechnicianTheSameCampoIsTheCollectionEntity() {
         TestSession.login(Tecnico.MCE)
         val activity = processForm(66701)
-        assertTrue(laidOut { shown(activity, R.id.linearLayout_entidad) })
+        assertTrue(Host.waitUntil { shown(activity, R.id.linearLayout_entidad) })
         assertFalse(shown(activity, R.id.linearLayout_valorRecaudado) || shown(activity, R.id.linear_observaciones))
         save(activity)
         assertTrue(Host.waitUntil { ShadowToast.showedToast("Debe seleccionar la entidad de recaudo") })
