@@ -3,8 +3,10 @@ package sas.sipremcol.co.opm.central
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import sas.sipremcol.co.core.database.DatabaseInstance
 
@@ -22,6 +24,12 @@ object Host {
         }
         ShadowLooper.idleMainLooper()
         return done()
+    }
+
+    /** The row at [pos] of [list], once the list, laid out as on a screen, has bound it. */
+    fun row(list: RecyclerView, pos: Int): View {
+        assertTrue(waitUntil(30_000) { list.measure(0, 0); list.layout(0, 0, 1000, 2000); list.findViewHolderForAdapterPosition(pos) != null })
+        return list.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
     /**

@@ -58,17 +58,12 @@ class CensusTest {
 
     private fun toast(msg: String) = until { ShadowToast.getTextOfLatestToast() == msg }
 
-    private fun row(list: RecyclerView, pos: Int): View {
-        until { list.measure(0, 0); list.layout(0, 0, 1000, 2000); list.findViewHolderForAdapterPosition(pos) != null }
-        return list.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
     /** Taps row [pos] of the sheet [tag] (MenuBottom has no list). */
     private fun pick(fm: FragmentManager, tag: String, pos: Int) {
         var root: View? = null
         until { root = fm.findFragmentByTag(tag)?.view; root != null }
         val rows = root!!.findViewById<View>(UR.id.recyclerView)
-        (if (rows is RecyclerView) row(rows, pos) else (root as ViewGroup).getChildAt(pos)).performClick()
+        (if (rows is RecyclerView) Host.row(rows, pos) else (root as ViewGroup).getChildAt(pos)).performClick()
     }
 
     private val shown get() = form.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
@@ -106,7 +101,7 @@ class CensusTest {
     fun listCreatesCensusAtLocationAndShowsItsState() {
         createFromList()
         until { censo("latitud, longitud, state") == "10.39|-75.47|En ejecución" }
-        until { row(list.requireView().findViewById(UR.id.recyclerView), 0).findViewById<TextView>(R.id.textView_info).text == "En Proceso de Gestión" }
+        until { Host.row(list.requireView().findViewById(UR.id.recyclerView), 0).findViewById<TextView>(R.id.textView_info).text == "En Proceso de Gestión" }
     }
 
     @Test
@@ -134,7 +129,7 @@ class CensusTest {
             sheet.findViewById<View>(R.id.button_save).performClick()
         }
         fun itemMenu(pos: Int) {
-            row(items.requireView().findViewById(UR.id.recyclerView), 0).performClick()
+            Host.row(items.requireView().findViewById(UR.id.recyclerView), 0).performClick()
             pick(items.childFragmentManager, "MenuBottom", pos)
         }
         v<View>(R.id.card_add).performClick()

@@ -39,16 +39,11 @@ class NovedadTest {
     private fun until(done: () -> Boolean) =
         assertTrue(Host.waitUntil(30_000, done))
 
-    private fun row(list: RecyclerView, pos: Int): View {
-        until { list.measure(0, 0); list.layout(0, 0, 1000, 1000); list.findViewHolderForAdapterPosition(pos) != null }
-        return list.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
     /** Taps row [pos] of the menu sheet [tag]. */
     private fun pick(tag: String, pos: Int) {
         var list: RecyclerView? = null
         until { list = activity.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById(UR.id.recyclerView); list != null }
-        row(list!!, pos).performClick()
+        Host.row(list!!, pos).performClick()
     }
 
     private fun saveSays(msg: String) {
@@ -90,11 +85,11 @@ class NovedadTest {
         takePhoto()
         until { count.text == "2" }
         val images = activity.findViewById<View>(R.id.recycler).findViewById<RecyclerView>(UR.id.recyclerView)
-        row(images, 0).performClick()
+        Host.row(images, 0).performClick()
         pick("DynamicMenuBottom", 0) // Vista previa
         until { (activity.supportFragmentManager.findFragmentByTag("DIALOG_PREVIEW") as? DialogFragment)?.view?.findViewById<TextView>(UR.id.textView_title)?.text?.startsWith("NOVEDAD_") == true }
         (activity.supportFragmentManager.findFragmentByTag("DIALOG_PREVIEW") as DialogFragment).dismiss()
-        row(images, 1).performClick()
+        Host.row(images, 1).performClick()
         pick("DynamicMenuBottom", 1) // Eliminar imagen
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { count.text == "1" }
