@@ -67,11 +67,13 @@ class SessionJobsTest {
 
     private fun <T : Activity> start(type: Class<T>) = Robolectric.buildActivity(type).setup().get()
 
-    /** The screen [activity] opens (the splash checks twice: on create and on resume). */
+    /** The one screen [activity] opens. */
     private fun next(activity: Activity): String? {
         Host.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         Host.waitUntil(500) { false }
-        return generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull()?.component?.className
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(1, started.size)
+        return started[0].component?.className
     }
 
     private fun drawer(home: NavHostActivity, id: Int) {
@@ -100,6 +102,11 @@ class SessionJobsTest {
         assertEquals(main, next(start(SplashActivity::class.java)))
         runBlocking { db.loginInfoDao().update(lastLogin().apply { fecha = "2020-01-01" }) }
         assertEquals(login, next(start(SplashActivity::class.java)))
+        // Back from the system settings with a permission taken away, the splash asks for it again.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA)
+        splash.pause().stop().restart().start().resume()
+        assertEquals(listOf(android.Manifest.permission.CAMERA), shadowOf(splash.get()).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
     @Test

@@ -205,11 +205,20 @@ class SplashActivity :
         }
     }
 
+    /** Set when the screen is left (onStop), so that onResume re-checks only on a return to it. */
+    private var left = false
+
     override fun onResume() {
         super.onResume()
         // Re-checks on every return to the screen, so permissions changed in system settings are
-        // picked up.
-        permissionsRequestHelper.validatePermission()
+        // picked up. The first showing was checked in setupBinding.
+        if (left) permissionsRequestHelper.validatePermission()
+        left = false
+    }
+
+    override fun onStop() {
+        super.onStop()
+        left = true
     }
 
     private fun dialogNetworkError() =
