@@ -243,11 +243,16 @@ final class Backend {
         return all == null ? new JsonArray() : filter(all, "nombre_db", Set.of(db));
     }
 
-    /** Events whose nic is the nic (or codigo) of one of the technician's clients. */
+    /** Events whose nic is the nic (or codigo) of one of the technician's clients, and those the technician registered (E6). */
     private JsonArray eventos(JsonObject t) {
         Set<String> nics = values(clientes(t), "nic");
         nics.addAll(values(clientes(t), "codigo"));
-        return filter(seed.getAsJsonArray("eventos"), "nic", nics);
+        String user = t.get("user").getAsString();
+        JsonArray out = filter(seed.getAsJsonArray("eventos"), "nic", nics);
+        for (JsonElement e : seed.getAsJsonArray("eventos")) {
+            if (user.equals(str(e.getAsJsonObject(), "usuario")) && !out.contains(e)) out.add(e.deepCopy());
+        }
+        return out;
     }
 
     /** E12: census info by codigo. */
@@ -322,10 +327,35 @@ final class Backend {
         return o;
     }
 
-    /** E6: stores the technician's agenda entries and answers with the server events of their clients. */
+    /**
+     * E6: stores the technician's agenda entries; each becomes a server event of that technician with
+     * its own id (an entry sent again, the same in every field, keeps its id), and the answer is
+     * their events (E5).
+     */
     private JsonObject sendEventos(JsonObject req) throws Fail {
         JsonObject t = session(req);
-        storeList(req, "eventos", "eventos");
+        JsonArray eventos = seed.getAsJsonArray("eventos");
+        for (JsonElement e : storeList(req, "eventos", "eventos")) {
+            JsonObject entry = e.getAsJsonObject(), evento = new JsonObject();
+            evento.addProperty("usuario", t.get("user").getAsString());
+            evento.addProperty("uid", str(entry, "uid"));
+            evento.addProperty("nic", str(entry, "nic"));
+            evento.addProperty("descripcion_evento", str(entry, "observacion"));
+            evento.addProperty("fecha", str(entry, "fecha"));
+            evento.addProperty("hora", str(entry, "hora"));
+            long last = 0;
+            boolean known = false;
+            for (JsonElement s : eventos) {
+                JsonObject other = s.getAsJsonObject().deepCopy();
+                String id = str(other, "id");
+                if (id != null && id.matches("\\d{1,18}")) last = Math.max(last, Long.parseLong(id));
+                other.remove("id");
+                known |= other.equals(evento);
+            }
+            if (known) continue;
+            evento.addProperty("id", String.valueOf(last + 1));
+            eventos.add(evento);
+        }
         JsonObject o = new JsonObject();
         o.add("eventos", eventos(t));
         return o;

@@ -61,7 +61,7 @@ class AgendaTest {
     fun agendaMarksServerAndLocalEventsAndListsTheTappedDay() {
         runBlocking { db.datoEventoDao().insert(DatoEventoEntity(null, "5000002", "Llamar antes", "2025-04-16", "08:00:00", false)) }
         val vm = ViewModelProvider(activity)[CalendarViewModelImpl::class.java]
-        assertTrue(Host.waitUntil { vm.calendarEvents.value?.size == 3 })
+        assertTrue(Host.waitUntil { vm.calendarEvents.value?.size == runBlocking { db.eventoDao().getAll() }.size + 1 })
         val dayList = { vm.listCalendarEvents.value?.map { it.observacion } }
         tapApril2025(15)
         assertTrue(Host.waitUntil { dayList() == listOf("Visita de seguimiento acordada") })
@@ -91,6 +91,12 @@ class AgendaTest {
         dialog.findViewById<TextView>(R.id.input_obs).text = obs
         save.performClick()
         assertTrue(Host.waitUntil { runBlocking { db.datoEventoDao().getToSent() }.isEmpty() && StubBackend.received("eventos").any { obs in it } })
+        // The server answers with the event under its own id: stored once, its day still marked.
+        val vm = ViewModelProvider(activity)[CalendarViewModelImpl::class.java]
+        assertTrue(Host.waitUntil {
+            val stored = runBlocking { db.eventoDao().getAll() }.filter { it.observacion == obs }
+            stored.size == 1 && vm.calendarEvents.value.orEmpty().any { "%tF".format(it.calendar) == stored[0].fecha }
+        })
     }
 
     @Test
