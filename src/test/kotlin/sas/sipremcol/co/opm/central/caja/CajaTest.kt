@@ -35,6 +35,7 @@ import sas.sipremcol.co.opm.central.ui.caja.CajaActivity
 import sas.sipremcol.co.opm.central.ui.details.DetailsActivity
 import sas.sipremcol.co.opm.central.ui.form.FormActivity
 import sas.sipremcol.co.opm.central.ui.form.screens.gestion.viewModel.ProcesoViewModelImpl
+import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates
 
 /** A legacy campaign row (campanas) of the seeded client 70001, what DetailsActivity and AddEventDialog read. */
 internal fun insertLegacyCampana(db: DatabaseInstance, plan: Long = 1001): Campana {
@@ -69,6 +70,8 @@ class CajaTest {
         runBlocking { listOf("1000", "2500.5").forEach { db.recaudoDao().insert(RecaudoEntity(null, "5000001", it, "María López", "", false)) } }
         val total = cajaTotal()
         assertTrue(Host.waitUntil { total.text.toString() == "3500.5" })
+        val rows = total.rootView.findViewById<RecyclerViewWithStates>(R.id.recycler).recyclerView
+        assertEquals(listOf("1000", "2500.5"), (0..1).map { Host.row(rows, it).findViewById<TextView>(R.id.text_price).text.toString() })
         total.rootView.findViewById<View>(R.id.eFab_clear).performClick()
         confirm()
         assertTrue(Host.waitUntil { runBlocking { db.recaudoDao().getAll() }.all { it.sync } })

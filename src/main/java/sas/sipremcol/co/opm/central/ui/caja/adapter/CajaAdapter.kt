@@ -13,7 +13,7 @@ class CajaAdapter : RecyclerView.Adapter<CajaAdapter.ViewHolder>() {
     inner class ViewHolder(private val binding: ItemRecaudoBinding) : RecyclerView.ViewHolder(binding.root){
 
         fun bind(recaudo: Recaudo, position: Int) {
-            binding.textPrice.text = ""
+            binding.textPrice.text = recaudo.valor
             binding.textNic.text = recaudo.nic
             binding.textName.text = recaudo.nombreCliente
         }
