@@ -175,6 +175,7 @@ class GestionFormTest {
         assertEquals(mapOf("lectura" to lectura, "realiza_pago" to "No", "atendido_por" to "Titular", "fecha_compromiso" to "${LocalDate.now()}", "hora_atencion" to "08:00:00"),
             valores.filterValues { it.isNotEmpty() })
         assertTrue(sent.toString(), sent["imagenes"].asString.matches(Regex("GESTION_5000001_.*jpg, f-FORM_.*png")) && sent.has("campana_afinia"))
+        assertEquals("1045123456", sent["gestor"].asString)
         assertTrue(Host.waitUntil(30_000) { runBlocking { db.gestionRealizadaDao().getByIdCampana(70001) }!!.sync })
         assertTrue(Host.waitUntil { (images(uid, 1) + images(uid, 2)).all { it.estado == 5 } })
     }
