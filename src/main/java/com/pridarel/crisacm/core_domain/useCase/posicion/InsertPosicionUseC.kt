@@ -36,8 +36,8 @@ class InsertPosicionUseC @Inject constructor(
                 "HH:mm:ss",
                 Locale.getDefault()
             ).format(Date()),
-            tecnicoInfo?.nif.toString(),
-            tecnicoInfo?.empresa.toString(),
+            tecnicoInfo?.nif?.toString() ?: "",
+            tecnicoInfo?.empresa?.toString() ?: "",
             false
         )
         return posicionRepo.insert(posicion)
