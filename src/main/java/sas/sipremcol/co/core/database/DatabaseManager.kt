@@ -2,6 +2,7 @@ package sas.sipremcol.co.core.database
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.room.withTransaction
 import sas.sipremcol.co.core.database.entity.ActEconomicaEntity
 import sas.sipremcol.co.core.database.entity.ActIndependienteEntity
 import sas.sipremcol.co.core.database.entity.AlarmaEntity
@@ -109,8 +110,10 @@ class DatabaseManager(private val databaseInstance: DatabaseInstance) {
         val result = runCatching {
             // The delete must run first; without it, a row repeated by the next sync would meet
             // its old copy still in the table. Nothing is inserted if any reset throws.
-            deleteSyncData()
-            iterateList(data)
+            databaseInstance.withTransaction {
+                deleteSyncData()
+                iterateList(data)
+            }
         }
         result.onSuccess { return Result.success(it) }
         result.exceptionOrNull()?.let { return Result.failure(it) }
@@ -121,7 +124,8 @@ class DatabaseManager(private val databaseInstance: DatabaseInstance) {
     @Suppress("UNCHECKED_CAST")
     private suspend fun iterateList(map: Map<String, List<Any>>) = withContext(Dispatchers.IO) {
         // Inserts happen in the map's iteration order. Each list is written as soon as its key is
-        // reached, so a failure on one key leaves the earlier keys' rows in place. An empty map
+        // reached, so a failure on one key leaves the earlier keys' rows in place until the caller's
+        // transaction rolls back. An empty map
         // inserts nothing and still returns true.
         map.forEach { entry ->
             val (key, data) = entry
