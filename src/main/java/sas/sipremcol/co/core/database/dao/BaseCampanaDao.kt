@@ -37,7 +37,7 @@ interface BaseCampanaDao : RoomDao<BaseCampanaEntity> {
                 "AND ${BaseCampanaEntity.TIPO} == ${FlagBaseCampana.PREDIO}) OR ( ${BaseCampanaEntity.NIC} == :nic " +
                 "AND ${BaseCampanaEntity.TIPO} == ${FlagBaseCampana.VIVIENDA}) ) " +
                 "AND (( ${BaseCampanaEntity.MUNICIPIO} = '' AND ${BaseCampanaEntity.NOMBRE_DB} = :nombreDb )" +
-                " OR MUNICIPIO LIKE '%;:nombreDb;%')" +
+                " OR MUNICIPIO LIKE '%;' || :nombreDb || ';%')" +
                 " AND ${BaseCampanaEntity.ID_SERVER_PLAN} == :idServerPlan limit 1"
     )
     /**
@@ -50,7 +50,7 @@ interface BaseCampanaDao : RoomDao<BaseCampanaEntity> {
         "SELECT * FROM ${BaseCampanaEntity.TABLE_NAME} " +
                 "WHERE (${BaseCampanaEntity.CODIGO} == :codigo OR ${BaseCampanaEntity.MATRICULA} == :codigo) " +
                 "AND (( ${BaseCampanaEntity.MUNICIPIO} = '' AND ${BaseCampanaEntity.NOMBRE_DB} = :nombreDb ) " +
-                "OR ${BaseCampanaEntity.MUNICIPIO} LIKE '%;:nombreDb;%') " +
+                "OR ${BaseCampanaEntity.MUNICIPIO} LIKE '%;' || :nombreDb || ';%') " +
                 "AND ${BaseCampanaEntity.ID_SERVER_PLAN} == :idServerPlan limit 1"
     )
     /**
