@@ -35,7 +35,7 @@ interface CampanaDao : RoomDao<CampanaEntity> {
                 "AND ${CampanaEntity.TIPO} == ${FlagBaseCampana.PREDIO}) OR ( ${CampanaEntity.NIC} == :nic " +
                 "AND ${CampanaEntity.TIPO} == ${FlagBaseCampana.VIVIENDA}) ) " +
                 "AND (( ${CampanaEntity.MUNICIPIO} = '' AND ${CampanaEntity.NOMBRE_DB} = :nombreDb )" +
-                " OR MUNICIPIO LIKE '%;:nombreDb;%')" +
+                " OR MUNICIPIO LIKE '%;' || :nombreDb || ';%')" +
                 " AND ${CampanaEntity.ID_SERVER_PLAN} == :idServerPlan limit 1"
     )
     /**
@@ -48,7 +48,7 @@ interface CampanaDao : RoomDao<CampanaEntity> {
         "SELECT * FROM ${CampanaEntity.TABLE_NAME} " +
                 "WHERE (${CampanaEntity.CODIGO} == :codigo OR ${CampanaEntity.MATRICULA} == :codigo) " +
                 "AND (( ${CampanaEntity.MUNICIPIO} = '' AND ${CampanaEntity.NOMBRE_DB} = :nombreDb ) " +
-                "OR ${CampanaEntity.MUNICIPIO} LIKE '%;:nombreDb;%') " +
+                "OR ${CampanaEntity.MUNICIPIO} LIKE '%;' || :nombreDb || ';%') " +
                 "AND ${CampanaEntity.ID_SERVER_PLAN} == :idServerPlan limit 1"
     )
     /**
