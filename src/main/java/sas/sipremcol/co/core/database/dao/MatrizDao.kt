@@ -10,6 +10,6 @@ import sas.sipremcol.co.utils.data.local.RoomDao
  */
 @Dao
 interface MatrizDao : RoomDao<MatrizEntity> {
-    @Query("SELECT * FROM matriz_registries")
+    @Query("SELECT * FROM matriz")
     suspend fun getAll(): List<MatrizEntity>
 }
