@@ -149,7 +149,7 @@ fun CampanaMceApi.asEntity(): BaseCampanaEntity {
         fechaAsignacionGestor = fecha_asignacion_gestor.toString(),
         fechaCreated = fecha_created.toString(),
         fechaEntrega = fecha_entrega.toString(),
-        fechaUpdated = fecha_entrega.toString(),
+        fechaUpdated = fecha_updated.toString(),
         gestor = gestor.toString(),
         gpsCliente = gps.toString(),
         id = id.toString(),
