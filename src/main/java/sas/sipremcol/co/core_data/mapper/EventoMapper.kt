@@ -26,16 +26,15 @@ object EventoMapper : Mapper<Evento, EventoEntity, EventoApi> {
 
     /**
      * idServer is parsed as a Long, and null or non-numeric text becomes 0. The text fields use
-     * string templates, so a null from the API is stored as the literal text "null" rather than as
-     * null. uid is always null.
+     * string templates, and a null from the API is stored as empty text. uid is always null.
      */
     override fun fromApiToEntity(api: EventoApi) = EventoEntity(
         uid = null,
         idServer = api.idServer?.toLongOrNull() ?: 0,
-        nic = "${api.nic}",
-        observacion = "${api.observacion}",
-        fecha = "${api.fecha}",
-        hora = "${api.hora}"
+        nic = "${api.nic ?: ""}",
+        observacion = "${api.observacion ?: ""}",
+        fecha = "${api.fecha ?: ""}",
+        hora = "${api.hora ?: ""}"
     )
 
     /**
