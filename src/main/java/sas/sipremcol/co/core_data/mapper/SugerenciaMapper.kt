@@ -13,7 +13,7 @@ object SugerenciaMapper : Mapper<Sugerencia,SugerenciaEntity,SugerenciaApi> {
         return SugerenciaEntity(
             uid = null,
             idServer = api.id?.toLongOrNull() ?: -1L,
-            descripcion = api.descripcion.toString()
+            descripcion = api.descripcion?.toString() ?: ""
         )
     }
 
