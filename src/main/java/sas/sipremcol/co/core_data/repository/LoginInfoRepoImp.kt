@@ -83,7 +83,7 @@ class LoginInfoRepoImp(
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, -1)
         val formattedDate = date.format(calendar.time)
-        return loginInfoDao.getBy(formattedDate)?.areSyncData ?: false
+        return loginInfoDao.getBy(formattedDate)?.areLogin ?: false
     }
 
     override suspend fun areSyncData(): Boolean {
