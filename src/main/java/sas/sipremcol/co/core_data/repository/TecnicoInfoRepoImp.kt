@@ -38,10 +38,10 @@ class TecnicoInfoRepoImp(
     }
 
     override suspend fun nif(): String {
-        return tecnicoInfoDao.get()?.nif.toString()
+        return tecnicoInfoDao.get()?.nif?.toString() ?: ""
     }
 
     override suspend fun codigo(): String {
-        return tecnicoInfoDao.get()?.codCliente.toString()
+        return tecnicoInfoDao.get()?.codCliente?.toString() ?: ""
     }
 }
