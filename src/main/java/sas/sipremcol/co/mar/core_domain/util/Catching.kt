@@ -1,5 +1,6 @@
 package sas.sipremcol.co.mar.core_domain.util
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,11 +10,13 @@ suspend fun <T> catchingSuspend(
     block: suspend () -> T,
 ): CatchingResult<T> {
     return try {
-        // Runs block on the IO dispatcher. Any Exception is printed and replaced by a fixed
+        // Runs block on the IO dispatcher. Cancellation is rethrown; any other Exception is printed and replaced by a fixed
         // message, so callers never receive the original cause.
         withContext(Dispatchers.IO) {
             CatchingResult.Success(block())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         CatchingResult.Failed(Throwable("Ending without executing function (sync)"))
