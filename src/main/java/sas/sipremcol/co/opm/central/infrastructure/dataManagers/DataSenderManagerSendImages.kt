@@ -3,6 +3,7 @@ package sas.sipremcol.co.opm.central.infrastructure.dataManagers
 import sas.sipremcol.co.core_domain.model.Imagen
 import sas.sipremcol.co.core_domain.model.SessionInfo
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun DataSenderManager.uploadImages(listImages: List<Imagen>, infoBasic: SessionInfo)
 {
@@ -56,6 +57,8 @@ internal suspend fun DataSenderManager.uploadImages(listImages: List<Imagen>, in
                     dataSenderRepo.updateImages(it)
                 }
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The error is only logged, and the loop moves on to the next image.
                 e.printStackTrace()
