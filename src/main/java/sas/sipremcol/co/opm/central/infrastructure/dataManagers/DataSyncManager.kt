@@ -67,7 +67,10 @@ class DataSyncManager(
             // Fetch data from the services
             when (val result = dataSyncRepo.sync(syncRequest = request)) {
                 is CatchingResult.Success -> {
-                    if (result.data == null) onError("data = null")
+                    if (result.data == null) {
+                        onError("data = null")
+                        return@launch
+                    }
 
                     // Process the retrieved data
                     val processResult = SyncHelper.processSyncData(
@@ -150,8 +153,8 @@ class DataSyncManager(
                     var numClientesAsignados = 0
                     var numEventosAsignados = 0
 
-                    // If assigning fails, the count stays 0, no notification is shown and
-                    // onSuccess is still called. The failure never reaches onError.
+                    // If assigning fails, no notification is shown and the failure is passed to
+                    // onError.
                     dataSyncRepo.processAssignClients(listaClientes)
                         .onSuccess {
                             numClientesAsignados = it
@@ -159,6 +162,10 @@ class DataSyncManager(
                             if (numClientesAsignados > 0) {
                                 messageClientes += "Se asignaron $numClientesAsignados nuevos clientes."
                             }
+                        }
+                        .onFailure { error ->
+                            onError(error.message ?: "Unexpected Error (2)")
+                            return@launch
                         }
 
                     // A notification goes out only when something new was assigned; a sync that
@@ -221,8 +228,8 @@ class DataSyncManager(
                     var messageEventos = ""
                     var numEventosAsignados = 0
 
-                    // As with clients, a failed assignment leaves the count at 0 and still ends in
-                    // onSuccess.
+                    // As with clients, a failed assignment shows no notification and ends in
+                    // onError.
                     dataSyncRepo.processAssignEvents(result.data.eventos?.map { it.asEntity() } ?: emptyList())
                         .onSuccess {
                             numEventosAsignados = it
@@ -230,6 +237,10 @@ class DataSyncManager(
                             if (numEventosAsignados > 0) {
                                 messageEventos += "Se asignaron $numEventosAsignados nuevos eventos."
                             }
+                        }
+                        .onFailure { error ->
+                            onError(error.message ?: "Unexpected Error (2)")
+                            return@launch
                         }
 
                     if (numEventosAsignados > 0) {
