@@ -48,7 +48,7 @@ class SendCensusWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, workerParameters) {
     override suspend fun doWork(): Result {
         try {
-            val tecnico = tecnicoInfoRepo.get()
+            val tecnico = tecnicoInfoRepo.get() ?: return Result.failure()
             val login = loginInfoRepo.getLast()
 
             val censoList = datoCensoRepo.getToSent()
@@ -86,7 +86,7 @@ class SendCensusWorker @AssistedInject constructor(
                     val error = buildString {
                         append(result.throwable.message.toString())
                     }
-                    Result.failure(workDataOf(error to "key_message"))
+                    Result.failure(workDataOf("key_message" to error))
                 }
 
                 is CatchingResult.Success -> postProcessData(
@@ -105,7 +105,7 @@ class SendCensusWorker @AssistedInject constructor(
         return censusService.sendCensus(sendCensusRequest).catchingApiResult()
     }
 
-    private fun postProcessData(
+    private suspend fun postProcessData(
         data: SendCensusResponse,
         censoList: List<DatoCenso>
     ): Result {
@@ -117,7 +117,7 @@ class SendCensusWorker @AssistedInject constructor(
             if (censoAsSync != null) {
                 censoAsSync.sync = true
 
-                CoroutineScope(Dispatchers.IO).launch { datoCensoRepo.update(censoAsSync) }
+                datoCensoRepo.update(censoAsSync)
             }
         }
 
