@@ -58,7 +58,7 @@ class SendEventosWorker @AssistedInject constructor(
             return when (val result = send(request)) {
                 is CatchingResult.Failed -> {
                     Result.failure(
-                        Data.Builder().put(result.throwable.message.toString(), "key_message").build()
+                        Data.Builder().put("key_message", result.throwable.message.toString()).build()
                     )
                 }
 
