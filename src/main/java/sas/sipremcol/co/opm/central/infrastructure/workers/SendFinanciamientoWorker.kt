@@ -54,7 +54,7 @@ class SendFinanciamientoWorker @AssistedInject constructor(
             )
             when (val result = send(request)) {
                 is CatchingResult.Failed -> Result.failure(
-                    Data.Builder().put(result.throwable.message.toString(), "key_message").build()
+                    Data.Builder().put("key_message", result.throwable.message.toString()).build()
                 )
 
                 is CatchingResult.Success -> processData(result.data, financiamientos)
