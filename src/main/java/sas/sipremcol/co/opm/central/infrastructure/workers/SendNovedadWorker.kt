@@ -63,8 +63,8 @@ class SendNovedadWorker @AssistedInject constructor(
             when (val result = send(novedadesRequest)) {
                 is CatchingResult.Failed -> {
                     val dataBuilder = Data.Builder().put(
-                        result.throwable.message.toString(),
-                        "key_message"
+                        "key_message",
+                        result.throwable.message.toString()
                     ).build()
                     Result.failure(dataBuilder)
                 }
