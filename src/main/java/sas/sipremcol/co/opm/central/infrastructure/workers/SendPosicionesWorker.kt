@@ -87,7 +87,7 @@ class SendPosicionesWorker @AssistedInject constructor(
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val currentDate = sdf.format(Date())
 
-            val tecnico = tecnicoInfoRepo.get()
+            val tecnico = tecnicoInfoRepo.get() ?: return Result.success()
             // If no login info exists for today, the request is sent with tipo 0.
             val loginInfo = loginInfoRepo.getByDate(currentDate)
             val posiciones = posicionRepo.getToSent()
