@@ -55,7 +55,7 @@ class SyncEventsWorker @AssistedInject constructor(
             )
            when(val result = sync(syncEventosRequest)){
                 is CatchingResult.Failed -> Result.failure(
-                    Data.Builder().put(result.throwable.message.toString(), "key_message").build()
+                    Data.Builder().putString("key_message", result.throwable.message.toString()).build()
                 )
                 is CatchingResult.Success -> {
                     // A null event list counts as empty, so the work ends as success without
