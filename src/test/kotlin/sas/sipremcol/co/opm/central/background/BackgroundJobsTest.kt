@@ -65,7 +65,7 @@ class BackgroundJobsTest {
     private fun sent(kind: String) = received(kind).count { tag in it }
     private fun <T> db(block: suspend DatabaseInstance.() -> T) = runBlocking { db.block() }
     private fun work(c: Class<out ListenableWorker>, data: Data = workDataOf()) =
-        TestListenableWorkerBuilder.from(app, c).setWorkerFactory(app.workerFactory).setInputData(data).build().startWork().get()
+        TestListenableWorkerBuilder.from(app, c).setWorkerFactory(app.workerFactory).setInputData(data).build().startWork().also { Host.waitUntil { it.isDone } }.get()
     private fun evento(obs: String) = db { datoEventoDao().insert(DatoEventoEntity(null, "5000001", obs + tag, "2025-05-01", "10:00", false)) }
     private fun imagen(path: String) = db {
         imagenDao().insert(ImagenEntity(null, "5000001", "db_afinia", 1001, tag, path, false, "g", "", "", "2025-05-01", "10:00", "1", "2", 1, 4, false))

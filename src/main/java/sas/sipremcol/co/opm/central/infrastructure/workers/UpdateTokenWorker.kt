@@ -20,7 +20,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 import sas.sipremcol.co.core.network.model.request.UpdateTokenRequest
 import sas.sipremcol.co.core.network.service.SendService
 import sas.sipremcol.co.core.network.util.catchingApiResult
@@ -61,12 +63,12 @@ class UpdateTokenWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         return try {
-
+            suspendCancellableCoroutine<Result> { cont ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Timber.e("Failed to get token, exception handler.. ${task.exception}")
-                    val data: Data = workDataOf("Failed to get token, exception handler.. ${task.exception}" to "key_message")
-                    Result.failure(data)
+                    val data: Data = workDataOf("key_message" to "Failed to get token, exception handler.. ${task.exception}")
+                    cont.resume(Result.failure(data))
                     return@addOnCompleteListener
                 }
 
@@ -78,15 +80,22 @@ class UpdateTokenWorker @AssistedInject constructor(
                 // This skips a token whose text is literally "null".
                 if (nToken != "null") {
                     CoroutineScope(Dispatchers.IO).launch {
-                        sendToken(task.result)
+                        cont.resume(
+                            try {
+                                sendToken(task.result)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                Result.failure()
+                            }
+                        )
                     }
                 } else {
                     Timber.e("Token null, no se puede enviar el mismo.")
+                    cont.resume(Result.success())
                 }
             }
-            // Success is reported as soon as the listener is registered. The token fetch and
-            // upload finish later, outside this worker's result.
-            Result.success()
+            }
+            // The result is reported once the token fetch and upload have finished.
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure()
@@ -113,7 +122,7 @@ class UpdateTokenWorker @AssistedInject constructor(
 
             when (val result = send(updateTokenRequest)) {
                 is CatchingResult.Failed -> {
-                    Result.failure(workDataOf(result.throwable.message.toString() to "key_message"))
+                    Result.failure(workDataOf("key_message" to result.throwable.message.toString()))
                 }
 
                 is CatchingResult.Success -> {
