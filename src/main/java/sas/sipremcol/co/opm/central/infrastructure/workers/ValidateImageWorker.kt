@@ -49,7 +49,7 @@ class ValidateImageWorker @AssistedInject constructor(
                     .setContentText("Algunas imágenes no se encuentran en buen estado y requieren atención, ingrese al apartado multimedia y verifique el estado de las imágenes.")
                     .launch()
             }
-            return Result.failure()
+            return Result.success()
         } catch (ex: Exception) {
             ex.printStackTrace()
             return Result.failure()
