@@ -264,15 +264,15 @@ class FormularioAdapter :
                     (rule.type == "min_length" || rule.type == "max_length")
                 }
 
+                (binding.textInputEditText.tag as? TextWatcher)?.let {
+                    binding.textInputEditText.removeTextChangedListener(it)
+                }
+
                 // The text is only rewritten when it differs from item.valor, so rebinding with
                 // the same value keeps the cursor where it is. A null valor shows as an empty
                 // field.
                 if (binding.textInputEditText.text.toString() != item.valor) {
                     binding.textInputEditText.setText(item.valor.orEmpty())
-                }
-
-                (binding.textInputEditText.tag as? TextWatcher)?.let {
-                    binding.textInputEditText.removeTextChangedListener(it)
                 }
 
                 val textWatcher = object : TextWatcher {
@@ -332,6 +332,7 @@ class FormularioAdapter :
             } else if (binding is TextViewBinding) {
                 binding.textViewBase.text = item.label
             } else if (binding is ItemSpinnerHorizontalBinding) {
+                binding.spinnerSel.isEnabled = true
                 if (item.lockSpn == 1){
                     binding.spinnerSel.isEnabled = false
                 }
@@ -396,6 +397,11 @@ class FormularioAdapter :
                 binding.radioOption1.text = descriptions.getOrNull(0) ?: ""
 
                 binding.radioOption2.text = descriptions.getOrNull(1) ?: ""
+
+                binding.radioOption1.setOnCheckedChangeListener(null)
+                binding.radioOption2.setOnCheckedChangeListener(null)
+                binding.radioOption1.isChecked = !item.valor.isNullOrEmpty() && item.valor == binding.radioOption1.text.toString()
+                binding.radioOption2.isChecked = !item.valor.isNullOrEmpty() && item.valor == binding.radioOption2.text.toString()
 
                 binding.radioOption1.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) onRadioButtonClickListener?.invoke(
@@ -549,8 +555,9 @@ class FormularioAdapter :
                 if (visibilityData) 1 else 0,
                 index)
 
-            // Only the row found by key name is rebound.
+            // The row found by key name is rebound, and the input row too when it is a separate row.
             notifyItemChanged(index)
+            if (indexCard != -1 && indexCard != index) notifyItemChanged(indexCard)
         }
     }
 
