@@ -21,9 +21,9 @@ internal suspend fun validateFormulario(gestionRealizada: GestionRealizada, impl
         val list = impl.formGestionRepo.getAllByUid(gestionRealizada.idServerCampana)
         list.forEach {
             if (it?.required == 1) {
-                // Only an empty string fails here, so a null valor passes. IMAGE fields are
+                // A null or empty valor fails here. IMAGE fields are
                 // checked by photo count instead.
-                if (it.valor?.isEmpty() == true && it.tipoCampo != "IMAGE") {
+                if (it.valor.isNullOrEmpty() && it.tipoCampo != "IMAGE") {
                     impl.showMsg.postValue("El campo ${it.label} es obligatorio")
                     return false
                 }
