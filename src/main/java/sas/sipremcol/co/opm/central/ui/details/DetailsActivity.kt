@@ -161,7 +161,9 @@ class DetailsActivity : Hilt_DetailsActivity() {
                             }
 
                             3 -> {
-                                binding.extendedFloatingActionButtonDelete.show()
+                                if (campanaEntity?.sync != true) {
+                                    binding.extendedFloatingActionButtonDelete.show()
+                                }
                             }
                         }
                     }
