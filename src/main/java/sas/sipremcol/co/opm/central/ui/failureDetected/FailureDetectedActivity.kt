@@ -8,6 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.core_domain.repository.LoginInfoRepo
@@ -21,6 +22,7 @@ class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
     private var stackTrace: String? = null
     private lateinit var mSharedPreferences: SharedPreferences
     private lateinit var binding: ActivityFailureDetectedBinding
+    private var reportJob: Job? = null
 
     @Inject
     lateinit var loginInfoRepo: LoginInfoRepo
@@ -76,9 +78,9 @@ class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
     private fun getInfoToReportDialog(callback: (list: List<SpinnerItem>, map: Map<String, String>) -> Unit){
         // Runs on the IO dispatcher so the repository read stays off the main thread. The callback
         // shows a dialog, so it is invoked on the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
-            // Assumes a login has been stored. A null result makes !! throw NullPointerException.
-            val loginInfo = loginInfoRepo.getLast()!!
+        reportJob = CoroutineScope(Dispatchers.IO).launch {
+            // When no login has been stored, usuario and basedatos are sent empty.
+            val loginInfo = loginInfoRepo.getLast()
             val list: List<SpinnerItem> = listOf(
                 SpinnerItem(id="0", descripcion= "Seleccione"),
                 SpinnerItem(id="1", descripcion= "Inconvenientes al ingresar")
@@ -87,12 +89,19 @@ class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
             // basedatos come from the last login.
             val map = mapOf(
                 "apicall" to "upload_db",
-                "usuario" to loginInfo.usuario,
-                "basedatos" to loginInfo.empresa,
+                "usuario" to (loginInfo?.usuario ?: ""),
+                "basedatos" to (loginInfo?.empresa ?: ""),
                 "version" to "14.04.25.01"
             )
-            withContext(Dispatchers.Main) { callback(list, map) }
+            withContext(Dispatchers.Main) {
+                if (!isFinishing && !isDestroyed && !supportFragmentManager.isStateSaved) callback(list, map)
+            }
         }
+    }
+
+    override fun onDestroy() {
+        reportJob?.cancel()
+        super.onDestroy()
     }
 
 
