@@ -445,6 +445,7 @@ class ProcesoGestionFragment : Hilt_ProcesoGestionFragment<ProcesoViewModel, Fra
                 when (it) {
                     1 -> {
                         textInputLayoutLectura.visibility = View.VISIBLE
+                        linearLayoutMotivoNo.visibility = View.GONE
                     }
 
                     2 -> {
