@@ -14,7 +14,6 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.core.database.dao.BaseCampanaDao
@@ -130,10 +129,10 @@ class ProcesoViewModelImpl @Inject constructor(
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val todayDate = dateFormat.format(Date())
 
-            // If there is no login record for today's date, this throws and loginInfo is never
+            // If there is no login record for today's date, this returns early and loginInfo is never
             // assigned, and no spinner is loaded.
             loginInfo = loginInfoRepo.getByDate(todayDate)
-                ?: throw IllegalStateException("Invalid to get LoginInfo for today")
+                ?: return@launch
 
             // Each spinner gets its own fresh list, with the placeholder first and the repository
             // items after it.
@@ -452,7 +451,7 @@ class ProcesoViewModelImpl @Inject constructor(
      * For example, 7 is the contact person for role 1, the MCE contact for role 2, and
      * observaciones for role 3.
      */
-    private fun validate(view: FragmentProcesoGestionBinding): Boolean {
+    private suspend fun validate(view: FragmentProcesoGestionBinding): Boolean {
         // datos básicos
         if (view.formMatriz.spinnerGestion.selectedItemPosition == 0) {
             emitEvent(ProcesoEvents.ShowToast("Debe seleccionar una gestión"))
@@ -593,7 +592,7 @@ class ProcesoViewModelImpl @Inject constructor(
      * For role 1 this also requires the cédula. When the teléfono campo for the current selections
      * is tied (amarre 1), it also requires the phone and email.
      */
-    private fun validateViewPersonaContacto(campo: Campo, view: FragmentProcesoGestionBinding): Boolean {
+    private suspend fun validateViewPersonaContacto(campo: Campo, view: FragmentProcesoGestionBinding): Boolean {
         if (campo.required == 1) {
             when (view.formContacto.spinnerConfirmPContacto.selectedItemPosition) {
                 0 -> {
@@ -641,13 +640,13 @@ class ProcesoViewModelImpl @Inject constructor(
                             }
                         }
 
-                        // runBlocking holds the calling thread until the campo lookup returns. It
+                        // The campo lookup suspends, without holding the thread, until it returns. It
                         // reads the current spinner selections, not the gestión, resultado and
                         // anomalía stored in gestionRealizada, so the answer matches what is on
                         // screen now. The value 27 is the idServer that plan 1 maps to teléfono in
                         // validate. Each codigo is parsed with toLong, and validate has already
                         // rejected position 0, whose codigo is "0".
-                        val v2Telefono = runBlocking {
+                        val v2Telefono = run {
                             val inputTelefono = campoRepo
                                 .getBy(
                                     gestionRealizada.idServerPlan,
