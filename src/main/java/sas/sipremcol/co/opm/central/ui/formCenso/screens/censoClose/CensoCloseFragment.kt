@@ -109,7 +109,7 @@ class CensoCloseFragment :
             )
         }
 
-        viewModel.datoCensoLive.observe(this) { datoCenso ->
+        viewModel.datoCensoLive.observe(viewLifecycleOwner) { datoCenso ->
             with(fragmentBinding.incSwitches) {
                 // The numeric keys 2, 3 and 4 are the same slots as KEY_T_VIA_P_IN, KEY_T_VIA_S_IN
                 // and KEY_NUM. They are filled here so the getDirection calls below rebuild the
@@ -205,7 +205,7 @@ class CensoCloseFragment :
             }
         }
 
-        viewModel.images.observe(this) {
+        viewModel.images.observe(viewLifecycleOwner) {
             mediaAdapter.submitList(it)
             // The counter shows the total number of images held by the view model.
             fragmentBinding.incImages.textCount.text = "${it.size}"
@@ -217,7 +217,7 @@ class CensoCloseFragment :
         }
 
         // The full list is kept in tempImagesMap, but only items marked visible go to the adapter.
-        viewModel.imagesMap.observe(this) { imagesRequested ->
+        viewModel.imagesMap.observe(viewLifecycleOwner) { imagesRequested ->
             tempImagesMap = imagesRequested
             requiredImagesAdapter.setData(imagesRequested.filter { it.visible })
         }
@@ -239,16 +239,16 @@ class CensoCloseFragment :
         view.incSwitches.spinnerTipoLocal.adapter = adapterTipoLocal
 
         // Each emission replaces the spinner items with a mutable copy of the list.
-        viewModel.spnTipoViaPri.observe(this) {
+        viewModel.spnTipoViaPri.observe(viewLifecycleOwner) {
             adapterTipoViaPri.setItems(it.toMutableList())
         }
-        viewModel.spnTipoViaSec.observe(this) {
+        viewModel.spnTipoViaSec.observe(viewLifecycleOwner) {
             adapterTipoViaSec.setItems(it.toMutableList())
         }
-        viewModel.spnTipoCasa.observe(this) {
+        viewModel.spnTipoCasa.observe(viewLifecycleOwner) {
             adapterTipoCasa.setItems(it.toMutableList())
         }
-        viewModel.spnTipoLocal.observe(this) {
+        viewModel.spnTipoLocal.observe(viewLifecycleOwner) {
             adapterTipoLocal.setItems(it.toMutableList())
         }
     }
@@ -512,9 +512,9 @@ class CensoCloseFragment :
         // Parts are joined as "[0] [2], [1] [3] - [4]", so the primary via type and number come
         // first, then the secondary ones, then the house number. For example 0="Calle", 2="10",
         // 1="Carrera", 3="5", 4="20" gives "Calle 10, Carrera 5 - 20".
-        val finalString = "${directionsMap[0]} ${directionsMap[2]}, ${directionsMap[1]} ${
-            directionsMap[3]
-        } - ${directionsMap[4]}"
+        val finalString = "${directionsMap[0].orEmpty()} ${directionsMap[2].orEmpty()}, ${directionsMap[1].orEmpty()} ${
+            directionsMap[3].orEmpty()
+        } - ${directionsMap[4].orEmpty()}"
         getBinding().incSwitches.inputDireccion.setText(finalString)
         // newDir is always replaced by the rebuilt string. Any text typed straight into
         // inputDireccion is overwritten on the next address part change.
