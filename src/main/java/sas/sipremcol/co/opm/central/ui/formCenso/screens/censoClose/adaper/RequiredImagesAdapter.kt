@@ -16,9 +16,13 @@ class RequiredImagesAdapter : RecyclerView.Adapter<RequiredImagesAdapter.ViewHol
 
     class ViewHolder(private val binding: ItemImageRequiredBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.linear.background?.constantState
+
         fun bind(item: ItemImageRequested, position: Int) {
             if (position % 2 != 0) {
                 binding.linear.setBackgroundColor(binding.root.context.getColor(R.color.colorBackgroundLightForms))
+            } else {
+                binding.linear.background = defaultBackground?.newDrawable()
             }
             binding.image.visibility = if (item.icon == null) View.GONE else View.VISIBLE
             // When icon is null, resource 0 is passed; the view is already hidden just above.
