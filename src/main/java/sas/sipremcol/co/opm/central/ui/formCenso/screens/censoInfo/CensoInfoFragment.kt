@@ -84,7 +84,7 @@ class CensoInfoFragment :
         // through them.
         instanceSpinners(binding)
 
-        viewModel.datoCensoLive.observe(this) { datoCenso ->
+        viewModel.datoCensoLive.observe(viewLifecycleOwner) { datoCenso ->
 
             directionsMap[KEY_T_VIA_P_IN] = datoCenso.dirNroViaPri
             directionsMap[KEY_T_VIA_S_IN] = datoCenso.dirNroViaSec
@@ -215,23 +215,23 @@ class CensoInfoFragment :
         view.spinnerTipoCenso.adapter = adapterTipoCenso
 
         //  LiveData de los diferentes spinners
-        viewModel.spnTipoViaPri.observe(this) { value ->
+        viewModel.spnTipoViaPri.observe(viewLifecycleOwner) { value ->
             adapterTipoViaPri.setItems(value.toMutableList())
         }
 
-        viewModel.spnTipoViaSec.observe(this) { value ->
+        viewModel.spnTipoViaSec.observe(viewLifecycleOwner) { value ->
             adapterTipoViaSec.setItems(value.toMutableList())
         }
 
-        viewModel.spnTipoCasa.observe(this) { value ->
+        viewModel.spnTipoCasa.observe(viewLifecycleOwner) { value ->
             adapterTipoCasa.setItems(value.toMutableList())
         }
 
-        viewModel.spnTipoLocal.observe(this) { value ->
+        viewModel.spnTipoLocal.observe(viewLifecycleOwner) { value ->
             adapterTipoLocal.setItems(value.toMutableList())
         }
 
-        viewModel.spnTipoCenso.observe(this) { value ->
+        viewModel.spnTipoCenso.observe(viewLifecycleOwner) { value ->
             adapterTipoCenso.setItems(value.toMutableList())
         }
 
@@ -452,11 +452,11 @@ class CensoInfoFragment :
 
         directionsMap[key] = value
 
-        // Keys are read without defaults, so a part not stored yet enters the template as the word
-        // null. With "Calle", "10", "Carrera", "5", "20" under keys 0 to 4 the result is "Calle
+        // A part not stored yet enters the template as empty text.
+        // With "Calle", "10", "Carrera", "5", "20" under keys 0 to 4 the result is "Calle
         // 10, Carrera 5 - 20".
-        val direction = "${directionsMap[KEY_T_VIA_P]} ${directionsMap[KEY_T_VIA_P_IN]}, ${directionsMap[KEY_T_VIA_S]} ${directionsMap[KEY_T_VIA_S_IN]}" +
-                " - ${directionsMap[KEY_NUM]}"
+        val direction = "${directionsMap[KEY_T_VIA_P] ?: ""} ${directionsMap[KEY_T_VIA_P_IN] ?: ""}, ${directionsMap[KEY_T_VIA_S] ?: ""} ${directionsMap[KEY_T_VIA_S_IN] ?: ""}" +
+                " - ${directionsMap[KEY_NUM] ?: ""}"
 
         binding.inputDireccion.setText(direction)
 
