@@ -140,7 +140,7 @@ class CensusTest {
         sheet("3")
         until { censo("valorCenso").toDouble() == 450.0 }
         itemMenu(1) // Eliminar aparato
-        until { v<TextView>(R.id.text_count).text == "0" }
+        until { v<TextView>(R.id.text_count).text == "0" && censo("valorCenso").toDouble() == 0.0 }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems
 
 import android.icu.text.DecimalFormat
+import android.icu.text.DecimalFormatSymbols
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -22,6 +23,7 @@ import sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems.addNewElemen
 import sas.sipremcol.co.utils.findBottom.FindBottom
 import sas.sipremcol.co.utils.menuBottom.MenuBottom
 import sas.sipremcol.co.utils.menuBottom.MenuBottomStyle
+import java.util.Locale
 
 @AndroidEntryPoint
 class CensoItemsFragment :
@@ -56,7 +58,7 @@ class CensoItemsFragment :
                     true,
                 )
             }
-            viewModel.datoCensoLive.observe(this@CensoItemsFragment) { censo ->
+            viewModel.datoCensoLive.observe(viewLifecycleOwner) { censo ->
                 if (censo.idTipoCenso == 1) {
                     inputConsumo.isEnabled = true
                     cardCenso.visibility = View.GONE
@@ -69,11 +71,12 @@ class CensoItemsFragment :
                 // TextWatcher, which writes the same value back into the view model.
                 inputConsumo.setText(censo.valorCenso.toString())
             }
-            viewModel.items.observe(this@CensoItemsFragment) {
-                // An empty list leaves the consumption field and valorCenso as they were.
+            viewModel.items.observe(viewLifecycleOwner) {
+                // An empty list leaves the consumption field and valorCenso as they were, except
+                // for census type 2, where they are reset to zero.
                 if (it.isNotEmpty()) {
                     // Total consumption: watts times quantity of every item
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     // Sums watts times quantity across all items and keeps at most two decimals.
                     // For example, 100 W × 3 plus 60 W × 1 gives 360.0, which formats as "360".
                     val sum = it.sumOf { item -> (item.watts * item.cantidad).toDouble() }
@@ -84,6 +87,11 @@ class CensoItemsFragment :
                         viewModel.updateDatoCenso {
                             it.valorCenso = result.toDouble()
                         }
+                    }
+                } else if (viewModel.datoCensoLive.value?.idTipoCenso == 2) {
+                    inputConsumo.setText("0.0")
+                    viewModel.updateDatoCenso {
+                        it.valorCenso = 0.0
                     }
                 }
                 itemsAdapter.setData(it)
