@@ -48,7 +48,7 @@ class LoginViewModelImpl @Inject constructor(
                     if (!task.isSuccessful) {
                         // Task callbacks cannot suspend, so runBlocking bridges to the suspending
                         // emitEvent and holds the callback thread until it returns.
-                        runBlocking { emitEvent(LoginEvents.FailLogin("Fetching FCM registration token failed, " + task.exception)) }
+                        if (task.isCanceled) runBlocking { emitEvent(LoginEvents.FailLogin("Fetching FCM registration token failed, " + task.exception)) }
                         return@addOnCompleteListener
                     }
 
