@@ -390,7 +390,9 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
             !visible && supportFragmentManager.findFragmentByTag(
                 TAG_DIALOG_RESTORE_DATA,
             ) != null ->
-                restoringDialog.dismiss()
+                (supportFragmentManager.findFragmentByTag(
+                    TAG_DIALOG_RESTORE_DATA,
+                ) as? RestoringDataDialog)?.dismiss()
         }
     }
 
@@ -403,7 +405,9 @@ class NavHostActivity : Hilt_NavHostActivity<NavHostViewModel, ActivityMainBindi
 
             !visible && supportFragmentManager.findFragmentByTag(
                 TAG_DIALOG_LOGOUT,
-            ) != null -> logoutDialog.dismiss()
+            ) != null -> (supportFragmentManager.findFragmentByTag(
+                TAG_DIALOG_LOGOUT,
+            ) as? LoadingDialog)?.dismiss()
         }
     }
 
