@@ -168,12 +168,13 @@ class NavHostViewModel @Inject constructor(
             )
 
             // loginInfo is set only by the init coroutine after a login today has been loaded.
-            // Calling this earlier, or when the session expired, throws
-            // UninitializedPropertyAccessException.
+            // Before that, the last stored login is read instead; without one, no callback is made.
+            val info = if (this@NavHostViewModel::loginInfo.isInitialized) loginInfo
+                else loginInfoRepo.getLast() ?: return@launch
             val requestBody = mapOf(
                 "apicall" to "upload_db",
-                "usuario" to (this@NavHostViewModel.loginInfo.usuario),
-                "basedatos" to (this@NavHostViewModel.loginInfo.empresa),
+                "usuario" to (info.usuario),
+                "basedatos" to (info.empresa),
                 "version" to "14.04.25.01"
             )
 
