@@ -148,7 +148,7 @@ class CensoListFragment :
         )
         // Each new list resets the adapter, header count, scroll position and empty state
         // together.
-        viewModel.items.observe(this) {
+        viewModel.items.observe(viewLifecycleOwner) {
             censoAdapter.setData(it)
             // The header hint shows the number of loaded records, e.g. "12".
             binding.header.setHint(it.size.toString())
