@@ -11,6 +11,8 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,6 +23,7 @@ import sas.sipremcol.co.opm.mar.core.network.Dispatcher
 import sas.sipremcol.co.opm.mar.core.network.OpmAppDispatchers
 import sas.sipremcol.co.utils.base.BaseViewModelImpl
 
+@HiltViewModel
 class CensoListViewModel @Inject constructor(
     private val datoCensoRepo: DatoCensoRepo,
     @Dispatcher(OpmAppDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
