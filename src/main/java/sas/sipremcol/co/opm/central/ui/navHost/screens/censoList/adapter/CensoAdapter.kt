@@ -113,7 +113,7 @@ class CensoAdapter : RecyclerView.Adapter<CensoAdapter.ViewHolder>(), Filterable
                 }
             }
 
-            // Only NEW and UPDATED touch the two type labels.
+            // Only NEW and UPDATED show a type label.
             when (item.type) {
                 TypeCensus.NEW -> {
                     binding.textTypeNew.visibility = View.VISIBLE
@@ -125,7 +125,10 @@ class CensoAdapter : RecyclerView.Adapter<CensoAdapter.ViewHolder>(), Filterable
                     binding.textTypeUpdated.visibility = View.VISIBLE
                 }
 
-                else -> {}
+                else -> {
+                    binding.textTypeNew.visibility = View.GONE
+                    binding.textTypeUpdated.visibility = View.GONE
+                }
             }
 
             binding.textViewInfo.text = textInfo
