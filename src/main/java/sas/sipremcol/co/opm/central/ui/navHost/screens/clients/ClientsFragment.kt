@@ -174,7 +174,7 @@ class  ClientsFragment : Hilt_ClientsFragment<ClientsViewModel, FragmentClientsB
         }
 
         lifecycleScope.launch {
-            clientsViewModel.clients.observe(this@ClientsFragment) { clientes ->
+            clientsViewModel.clients.observe(viewLifecycleOwner) { clientes ->
                 clientsAdapter.submitList(clientes)
                 // The header shows only the count, e.g. 12 clients give "12".
                 binding.layoutHeaderFilter.setHint("${clientes.size}")
