@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.pridarel.crisacm.core_domain.useCase.plan.GetAllPlanUseC
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -49,6 +50,7 @@ class ClientsViewModelImpl @Inject constructor(
     private var filterByOrder = OrderFilters.ORDER_DEFAULT
     private var filterByPlan = PlanFilters.PLAN_TODOS_POS
     private var filterByText: String = ""
+    private var textFilterJob: Job? = null
     private var listPlanes: List<Plan> = listOf()
     private var listClients: List<BaseCampana> = listOf()
     override var clients: MutableLiveData<List<BaseCampana>> = MutableLiveData()
@@ -121,7 +123,8 @@ class ClientsViewModelImpl @Inject constructor(
     }
 
     override fun filterByText(msg: String) {
-        viewModelScope.launch {
+        textFilterJob?.cancel()
+        textFilterJob = viewModelScope.launch {
             filterByText = msg
             applyFilter()
         }
