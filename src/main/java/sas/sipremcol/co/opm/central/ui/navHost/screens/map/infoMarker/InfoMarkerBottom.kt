@@ -14,7 +14,7 @@ import sas.sipremcol.co.opm.central.databinding.FragmentInfoMarkerBottomBinding
  */
 @AndroidEntryPoint
 class InfoMarkerBottom constructor(
-    private val callback: () -> Unit
+    private val callback: () -> Unit = {}
 ) : Hilt_InfoMarkerBottom<InfoMarkerViewModel, FragmentInfoMarkerBottomBinding>() {
 
     private var uid: Long? = null
