@@ -251,7 +251,7 @@ class NovedadesActivity : Hilt_NovedadesActivity() {
         CoroutineScope(Dispatchers.IO).launch {
             if (result) {
                 val file = mediaImageUtils.manageResultFromCamera()
-                saveImage(file?.absolutePath.toString(), "camera")
+                if (file != null) saveImage(file.absolutePath, "camera")
             }
         }
     }
@@ -260,7 +260,7 @@ class NovedadesActivity : Hilt_NovedadesActivity() {
         CoroutineScope(Dispatchers.IO).launch {
             if (result != null) {
                 val file = mediaImageUtils.manageResultFromGallery(result)
-                saveImage(file?.absolutePath.toString(), "gallery")
+                if (file != null) saveImage(file.absolutePath, "gallery")
             }
         }
     }
@@ -273,7 +273,7 @@ class NovedadesActivity : Hilt_NovedadesActivity() {
                     for (i in 0 until maxImages - imagenes.size) {
                         val itemUri = listUri[i]
                         val file = mediaImageUtils.manageResultFromMultipleGallery(itemUri)
-                        saveImage(file?.absolutePath.toString(), "gallery")
+                        if (file != null) saveImage(file.absolutePath, "gallery")
                     }
                 }
             }
@@ -283,7 +283,7 @@ class NovedadesActivity : Hilt_NovedadesActivity() {
                 for (i in listUri) {
                     val itemUri = i
                     val file = mediaImageUtils.manageResultFromMultipleGallery(itemUri)
-                    saveImage(file?.absolutePath.toString(), "gallery")
+                    if (file != null) saveImage(file.absolutePath, "gallery")
                 }
             }
         }
@@ -297,7 +297,7 @@ class NovedadesActivity : Hilt_NovedadesActivity() {
             CoroutineScope(Dispatchers.IO).launch {
                 result.data?.data?.let { uri ->
                     val file = mediaImageUtils.manageResultFromGallery(uri)
-                    saveImage(file?.absolutePath.toString(), "gallery")
+                    if (file != null) saveImage(file.absolutePath, "gallery")
                 }
             }
         }
@@ -312,7 +312,7 @@ class NovedadesActivity : Hilt_NovedadesActivity() {
                     val uri = clipData.getItemAt(index).uri
                     uri?.let { itemUri ->
                         val file = mediaImageUtils.manageResultFromGallery(itemUri)
-                        saveImage(file?.absolutePath.toString(), "gallery")
+                        if (file != null) saveImage(file.absolutePath, "gallery")
                     }
                 }
             }
