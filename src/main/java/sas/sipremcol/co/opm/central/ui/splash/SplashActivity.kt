@@ -16,7 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 import sas.sipremcol.co.core_domain.util.PermissionsHelper
 import sas.sipremcol.co.opm.central.databinding.ActivitySplashScreenBinding
@@ -119,14 +121,14 @@ class SplashActivity :
             is SplashEvents.NetworkError ->  {
                 dialogNetworkError().also { dialog ->
                     dialog.setOnShowListener {
-                        // Replacing the positive button's listener after show keeps the dialog
-                        // open on tap. The retry runs without closing the dialog.
+                        // Replacing the positive button's listener after show. A tap closes the
+                        // dialog, and the dismiss listener runs the retry.
                         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-                            splashPresenter.emitEvent(SplashEvents.Verify)
+                            dialog.dismiss()
                         }
                     }
                     // The dialog is not cancelable, so this fires only on a programmatic dismiss.
-                    // That path retries too.
+                    // That path runs the retry.
                     dialog.setOnDismissListener {
                         splashPresenter.emitEvent(SplashEvents.Verify)
                     }
@@ -138,7 +140,7 @@ class SplashActivity :
                 dialogNetworkError().also { dialog ->
                     dialog.setOnShowListener {
                         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-                            splashPresenter.emitEvent(SplashEvents.Verify)
+                            dialog.dismiss()
                         }
                     }
                     dialog.setOnDismissListener {
@@ -198,9 +200,12 @@ class SplashActivity :
 
     }
 
+    private var validationJob: Job? = null
+
     private fun startValidation(){
         // Runs validate off the main thread. Results return to the UI as SplashEvents.
-        CoroutineScope(Dispatchers.IO).launch {
+        validationJob?.cancel()
+        validationJob = lifecycleScope.launch(Dispatchers.IO) {
             splashPresenter.validate(this, this@SplashActivity )
         }
     }
