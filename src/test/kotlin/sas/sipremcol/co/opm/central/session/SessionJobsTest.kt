@@ -190,11 +190,10 @@ class SessionJobsTest {
         // The server sends whole minutes: keep clear of a minute's edge while comparing.
         if (System.currentTimeMillis() % 60_000 !in 1_000..55_000) Thread.sleep(6_000)
         val now = System.currentTimeMillis()
-        fun outcome(status: Boolean, minutes: Int): UiEvents? {
-            val data = ValidateVersionResponseData("", status, format.format(Date(now + minutes * 60_000L)))
+        fun outcome(response: ApiResponse<ValidateVersionResponse>): UiEvents? {
             val viewModel = SplashViewModelImpl(object : SplashRepo {
                 override suspend fun validateIfAreLogin() = false
-                override suspend fun launchInitialValidations() = ApiResponse.Success(ValidateVersionResponse("true", data))
+                override suspend fun launchInitialValidations() = response
             }, Dispatchers.IO)
             val events = mutableListOf<UiEvents>()
             runBlocking {
@@ -204,9 +203,14 @@ class SessionJobsTest {
             }
             return events.lastOrNull { it !is SplashEvents.SetStatus }
         }
+        fun outcome(status: Boolean, minutes: Int?) = outcome(ApiResponse.Success(ValidateVersionResponse("true",
+            ValidateVersionResponseData("", status, minutes?.let { format.format(Date(now + it * 60_000L)) }))))
         assertEquals(SplashEvents.ValidationFailVersion, outcome(false, 0))
         assertEquals(listOf(SplashEvents.ToLogin, SplashEvents.ToLogin), listOf(outcome(true, 5), outcome(true, -4)))
         assertEquals(listOf(SplashEvents.ValidationFailDate, SplashEvents.ValidationFailDate), listOf(outcome(true, 6), outcome(true, -5)))
+        // Without a server date the login opens; a server out of reach offers the retry dialog.
+        assertEquals(SplashEvents.ToLogin, outcome(true, null))
+        assertEquals(SplashEvents.ServerConnError, outcome(ApiResponse.Error(java.io.IOException("timeout"))))
     }
 
     @Test

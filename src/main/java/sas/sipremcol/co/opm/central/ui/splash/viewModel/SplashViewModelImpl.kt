@@ -114,7 +114,9 @@ class SplashViewModelImpl @Inject constructor(
                                 inputFormat.parse(data.data?.fecha ?: "")
                             } catch (e: ParseException) {
                                 e.printStackTrace()
-                                null
+                                emitEvent(ValidationFailDate)
+                                emitEvent(SetStatus(null))
+                                return@launch
                             }
                             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                             val localDate = simpleDateFormat.format(Date())
@@ -151,6 +153,7 @@ class SplashViewModelImpl @Inject constructor(
                             emitEvent(ToLogin)
                             return@launch
                         }
+                        emitEvent(ToLogin)
                     }
                     is Failed -> {
                         emitEvent(ShowToast(response.message))
@@ -160,6 +163,7 @@ class SplashViewModelImpl @Inject constructor(
                     }
                     is Error -> {
                         emitEvent(ShowToast(response.t.message ?: "Error al realizar la petición"))
+                        emitEvent(ServerConnError)
                         emitEvent(SetStatus(null))
                         return@launch
                     }
