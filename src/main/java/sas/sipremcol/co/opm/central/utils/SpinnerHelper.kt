@@ -5,12 +5,13 @@ import android.widget.AdapterView
 import android.widget.Spinner
 
 /**
- * The index is stored in tag so that setOnItemSelectionWithoutFirstEvent skips one callback for
- * it.
+ * When the index changes, it is stored in tag so that setOnItemSelectionWithoutFirstEvent skips
+ * one callback for it.
  */
 fun Spinner.setSelectionWithoutEvent(i: Int) {
+    val changed = selectedItemPosition != i
     setSelection(i)
-    this.tag = i.toString()
+    if (changed) this.tag = i.toString()
 }
 
 fun <T> Spinner.setOnItemSelectionWithoutFirstEvent(onSelection: (T, Int) -> Unit) {
