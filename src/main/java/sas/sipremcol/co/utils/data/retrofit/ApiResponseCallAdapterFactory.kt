@@ -78,8 +78,10 @@ class ApiResponseCallAdapterFactory private constructor() : CallAdapter.Factory(
             if (response.isSuccessful) {
                 val body = response.body()
                 val text = body?.string().orEmpty()
-                val data = if (text.isBlank()) null else converter.convert(text.toResponseBody(body?.contentType()))
                 val json = parseObject(text)
+                val data = if (text.isBlank()) null else runCatching {
+                    converter.convert(text.toResponseBody(body?.contentType()))
+                }.getOrElse { if (json != null && isFalse(json.get(SUCCESS))) null else throw it }
                 if (json != null && isFalse(json.get(SUCCESS))) {
                     ApiResponse.Failed(serverMessage(json) ?: UNSUCCESSFUL, data)
                 } else {
