@@ -69,7 +69,7 @@ class DynamicMenuBottom : BottomSheetDialogFragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
-            if (item.icon != 0) holder.icon.setImageResource(item.icon)
+            if (item.icon != 0) holder.icon.setImageResource(item.icon) else holder.icon.setImageDrawable(null)
             holder.title.text = item.title
             holder.itemView.setOnClickListener {
                 val pos = holder.bindingAdapterPosition
