@@ -136,7 +136,7 @@ class RecyclerViewWithStates @JvmOverloads constructor(
     /**
      * Shows the list when it has items, otherwise the empty view with the given texts.
      */
-    fun showRecyclerView(size: Int, titleEmpty: String = "", messageEmpty: String = "") {
+    fun showRecyclerView(size: Int, titleEmpty: String = defaultEmptyTitle, messageEmpty: String = defaultEmptyMessage) {
         if (size > 0) showRecyclerView() else showEmptyView(titleEmpty, messageEmpty)
     }
 
