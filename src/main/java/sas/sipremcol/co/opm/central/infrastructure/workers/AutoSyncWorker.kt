@@ -53,10 +53,11 @@ class AutoSyncWorker @AssistedInject constructor(
             // The date is formatted as yyyy-MM-dd, for example 2024-03-05. The login lookup
             // matches only today's date, so a login from an earlier day yields null.
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-            val info = tecnicoInfoRepo.get()
+            // With no stored tecnico info, nothing is requested.
+            val info = tecnicoInfoRepo.get() ?: return Result.success()
             val infoLogin = loginInfoRepo.getByDate(today)
-            // With no stored info, the String fields become the text "null" through toString() on
-            // a nullable value, and rol falls back to 0.
+            // With no login today, user becomes the text "null" through toString() on a nullable
+            // value, and rol falls back to 0.
             val syncRequest = SyncClientesRequest(
                 user = infoLogin?.usuario.toString(),
                 database = info?.empresa.toString(),

@@ -108,11 +108,11 @@ class UpdateTokenWorker @AssistedInject constructor(
             // locale.
             val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-            val localInfo = tecnicoInfoRepo.get()
+            // With no stored tecnico info, nothing is sent. Without a login today the role falls
+            // back to 0.
+            val localInfo = tecnicoInfoRepo.get() ?: return@withContext Result.success()
             val loginInfo = loginInfoRepo.getByDate(date)
 
-            // With no stored tecnico info, nif and empresa are sent as the text "null", and the
-            // role falls back to 0.
             val updateTokenRequest = UpdateTokenRequest(
                 localInfo?.nif.toString(),
                 localInfo?.empresa.toString(),
