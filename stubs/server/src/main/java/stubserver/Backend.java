@@ -106,7 +106,7 @@ final class Backend {
 
     // ---- session and version ----------------------------------------------------------------
 
-    /** E1: versionStatus = the version sent equals the current one; fecha = this server's clock. */
+    /** versionStatus = the version sent equals the current one; fecha = this server's clock. */
     private JsonObject validateVersion(JsonObject req) throws Fail {
         String version = need(req, "version");
         String current = seed.get("version").getAsString();
@@ -120,7 +120,7 @@ final class Backend {
         return o;
     }
 
-    /** E2: user, password and company code must match one technician; the FCM token is kept. */
+    /** User, password and company code must match one technician; the FCM token is kept. */
     private JsonObject login(JsonObject req) throws Fail {
         String user = need(req, "user").trim();
         String pass = need(req, "pass");
@@ -185,7 +185,7 @@ final class Backend {
 
     // ---- downloads ----------------------------------------------------------------------------
 
-    /** E3: the catalogs, with plans/matriz/campos narrowed to the role's plans, and the role's clients and events. */
+    /** The catalogs, with plans/matriz/campos narrowed to the role's plans, and the role's clients and events. */
     private JsonObject sync(JsonObject req) throws Fail {
         JsonObject t = session(req);
         int role = role(t);
@@ -221,7 +221,7 @@ final class Backend {
         return o;
     }
 
-    /** E4: the clients assigned now to the technician (the app inserts the ones it does not know). */
+    /** The clients assigned now to the technician (the app inserts the ones it does not know). */
     private JsonObject syncClientes(JsonObject req) throws Fail {
         JsonObject t = session(req);
         JsonObject o = new JsonObject();
@@ -229,7 +229,7 @@ final class Backend {
         return o;
     }
 
-    /** E5: the server events of the technician's clients. */
+    /** The server events of the technician's clients. */
     private JsonObject syncEventos(JsonObject req) throws Fail {
         JsonObject o = new JsonObject();
         o.add("eventos", eventos(session(req)));
@@ -243,7 +243,7 @@ final class Backend {
         return all == null ? new JsonArray() : filter(all, "nombre_db", Set.of(db));
     }
 
-    /** Events whose nic is the nic (or codigo) of one of the technician's clients, and those the technician registered (E6). */
+    /** Events whose nic is the nic (or codigo) of one of the technician's clients, and those the technician registered. */
     private JsonArray eventos(JsonObject t) {
         Set<String> nics = values(clientes(t), "nic");
         nics.addAll(values(clientes(t), "codigo"));
@@ -255,7 +255,7 @@ final class Backend {
         return out;
     }
 
-    /** E12: census info by codigo. */
+    /** Census info by codigo. */
     private JsonObject getCenso(JsonObject req) throws Fail {
         session(req);
         String codigo = need(req, "codigo").trim();
@@ -265,7 +265,7 @@ final class Backend {
         throw new Fail(404, "census", "No se encontró información de censo para el código " + codigo);
     }
 
-    /** E14: financing info by NIC (it carries the last amounts sent for that NIC, see E15). */
+    /** Financing info by NIC (it carries the last amounts sent for that NIC). */
     private JsonObject getFinanciacion(JsonObject req) throws Fail {
         if (!"getClienteFinanciacion".equals(str(req, "apicall"))) throw new Fail(400, "apicall", "apicall inválido: " + str(req, "apicall"));
         String nic = need(req, "nic").trim();
@@ -285,7 +285,7 @@ final class Backend {
 
     // ---- uploads ------------------------------------------------------------------------------
 
-    /** E7: stores each gestion (by uid) and echoes the stored ones under data.records. */
+    /** Stores each gestion (by uid) and echoes the stored ones under data.records. */
     private JsonObject sendGestiones(JsonObject req) throws Fail {
         JsonObject d = new JsonObject();
         d.add("records", storeList(req, "gestiones", "gestiones"));
@@ -294,7 +294,7 @@ final class Backend {
         return o;
     }
 
-    /** E8: stores each position and echoes the stored ones under success/data.records. */
+    /** Stores each position and echoes the stored ones under success/data.records. */
     private JsonObject sendPosiciones(JsonObject req) throws Fail {
         JsonObject d = new JsonObject();
         d.add("records", storeList(req, "posiciones", "posiciones"));
@@ -304,14 +304,14 @@ final class Backend {
         return o;
     }
 
-    /** E11, E13: stores the list and echoes the stored records under records. */
+    /** Stores the list and echoes the stored records under records. */
     private JsonObject sendList(JsonObject req, String key, String kind) throws Fail {
         JsonObject o = new JsonObject();
         o.add("records", storeList(req, key, kind));
         return o;
     }
 
-    /** E15: stores the financings, updates the financing info of their NIC, echoes them under records. */
+    /** Stores the financings, updates the financing info of their NIC, echoes them under records. */
     private JsonObject sendFinanciacion(JsonObject req) throws Fail {
         JsonArray stored = storeList(req, "financiamiento", "financiamiento");
         for (JsonElement e : stored) {
@@ -328,9 +328,9 @@ final class Backend {
     }
 
     /**
-     * E6: stores the technician's agenda entries; each becomes a server event of that technician with
+     * Stores the technician's agenda entries; each becomes a server event of that technician with
      * its own id (an entry sent again, the same in every field, keeps its id), and the answer is
-     * their events (E5).
+     * their events.
      */
     private JsonObject sendEventos(JsonObject req) throws Fail {
         JsonObject t = session(req);
@@ -361,7 +361,7 @@ final class Backend {
         return o;
     }
 
-    /** E10: stores the report; the app counts it sent only on error=false and this exact message. */
+    /** Stores the report; the app counts it sent only on error=false and this exact message. */
     private Reply sendBugReport(JsonObject req) {
         JsonObject o = new JsonObject();
         if (!"sendBugReport".equals(str(req, "apicall")) || str(req, "descripcion") == null) {
