@@ -7,7 +7,7 @@ import sas.sipremcol.co.core_domain.model.DatoCenso
 /**
  * Actualiza [DatoCenso.ubicacionLlave] a partir del texto del [Editable].
  */
-internal class EditableToDatoCensoSetup(
+internal class EditableToUbicacionLlave(
     private val editable: Editable?
 ) : (DatoCenso) -> DatoCenso {
 

@@ -8,7 +8,7 @@ import sas.sipremcol.co.core_domain.model.DatoCenso
  * Actualiza [DatoCenso.newTel] a partir del texto del [Editable],
  * conservando el resto de campos vía `copy`.
  */
-internal class EditableToDatoCenso8(
+internal class EditableToNewTel(
     private val editable: Editable?
 ) : (DatoCenso) -> DatoCenso {
 

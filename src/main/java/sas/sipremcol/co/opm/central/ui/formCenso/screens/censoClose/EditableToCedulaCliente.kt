@@ -8,7 +8,7 @@ import sas.sipremcol.co.core_domain.model.DatoCenso
  * Actualiza [DatoCenso.cedulaCliente] a partir del texto del [Editable],
  * conservando el resto de campos vía `copy`.
  */
-internal class EditableToDatoCenso7(
+internal class EditableToCedulaCliente(
     private val editable: Editable?
 ) : (DatoCenso) -> DatoCenso {
 

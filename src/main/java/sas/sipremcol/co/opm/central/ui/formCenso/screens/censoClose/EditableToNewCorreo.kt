@@ -7,7 +7,7 @@ import sas.sipremcol.co.core_domain.model.DatoCenso
 /**
  * Actualiza [DatoCenso.newCorreo] a partir del texto del [Editable].
  */
-internal class EditableToDatoCenso9(
+internal class EditableToNewCorreo(
     private val editable: Editable?
 ) : (DatoCenso) -> DatoCenso {
 
