@@ -313,13 +313,13 @@ class FormCensoViewModel @AssistedInject constructor(
      */
     private suspend fun validateInfo(): Boolean = withContext(ioDispatcher) {
         var isValid = true
-        if (!validateStep1(ValidationAlert0(this@FormCensoViewModel))) {
+        if (!validateStep1(ValidationAlertInfo(this@FormCensoViewModel))) {
             isValid = false
         }
-        if (isValid && !validateStep2(ValidationAlert1(this@FormCensoViewModel))) {
+        if (isValid && !validateStep2(ValidationAlertCenso(this@FormCensoViewModel))) {
             isValid = false
         }
-        if (isValid && !validateStep3(ValidationAlert2(this@FormCensoViewModel))) {
+        if (isValid && !validateStep3(ValidationAlertClose(this@FormCensoViewModel))) {
             isValid = false
         }
         isValid

@@ -1,17 +1,17 @@
 package sas.sipremcol.co.opm.central.ui.formCenso
 
 /**
- * Emits the message as an Alert event with value 0; otherwise identical to ValidationAlert1 and
- * ValidationAlert2.
+ * Emits the message as an Alert event for the close step's tab; otherwise identical to
+ * ValidationAlertInfo and ValidationAlertCenso.
  */
-class ValidationAlert0(
+class ValidationAlertClose(
     private val viewModel: FormCensoViewModel
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         viewModel.emitEvent(
             FormCensoEvents.Alert(
                 message,
-                0
+                FormCensoActivity.POS_FRAG_CLOSE
             )
         )
     }

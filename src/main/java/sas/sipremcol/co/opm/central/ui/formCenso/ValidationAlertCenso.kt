@@ -1,17 +1,17 @@
 package sas.sipremcol.co.opm.central.ui.formCenso
 
 /**
- * Emits the message as an Alert event with value 2; otherwise identical to ValidationAlert0 and
- * ValidationAlert1.
+ * Emits the message as an Alert event for the censo step's tab; otherwise identical to
+ * ValidationAlertInfo and ValidationAlertClose.
  */
-class ValidationAlert2(
+class ValidationAlertCenso(
     private val viewModel: FormCensoViewModel
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         viewModel.emitEvent(
             FormCensoEvents.Alert(
                 message,
-                2
+                FormCensoActivity.POS_FRAG_CENSO
             )
         )
     }

@@ -1,17 +1,17 @@
 package sas.sipremcol.co.opm.central.ui.formCenso
 
 /**
- * Emits the message as an Alert event with value 1; otherwise identical to ValidationAlert0 and
- * ValidationAlert2.
+ * Emits the message as an Alert event for the info step's tab; otherwise identical to
+ * ValidationAlertCenso and ValidationAlertClose.
  */
-class ValidationAlert1(
+class ValidationAlertInfo(
     private val viewModel: FormCensoViewModel
 ) : (String) -> Unit {
     override fun invoke(message: String) {
         viewModel.emitEvent(
             FormCensoEvents.Alert(
                 message,
-                1
+                FormCensoActivity.POS_FRAG_INFO
             )
         )
     }
