@@ -60,7 +60,7 @@ class AutoSyncWorker @AssistedInject constructor(
             // value, and rol falls back to 0.
             val syncRequest = SyncClientesRequest(
                 user = infoLogin?.usuario.toString(),
-                database = info?.empresa.toString(),
+                database = info.empresa.toString(),
                 role = infoLogin?.rol?:0
             )
             val result = sync(syncRequest)

@@ -14,9 +14,6 @@ import androidx.work.workDataOf
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 import sas.sipremcol.co.core.network.model.request.SendCensusRequest
 import sas.sipremcol.co.core.network.model.response.SendCensusResponse
@@ -75,8 +72,8 @@ class SendCensusWorker @AssistedInject constructor(
             if (censoListApi.isEmpty()) return Result.success()
 
             val sendCensusRequest = SendCensusRequest(
-                tecnico?.nif.toString(),
-                tecnico?.empresa.toString(),
+                tecnico.nif.toString(),
+                tecnico.empresa.toString(),
                 login?.rol ?: 0,
                 censoListApi
             )

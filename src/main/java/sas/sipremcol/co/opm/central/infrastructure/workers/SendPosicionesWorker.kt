@@ -94,8 +94,8 @@ class SendPosicionesWorker @AssistedInject constructor(
             val posicionesApis = posiciones.map { it.asEntity().asApi() }
 
             val sendPosicionesRequest = SendPosicionesRequest(
-                user = tecnico?.nif.toString(),
-                database = tecnico?.empresa.toString(),
+                user = tecnico.nif.toString(),
+                database = tecnico.empresa.toString(),
                 role = loginInfo?.rol ?: 0,
                 posiciones = posicionesApis
             )

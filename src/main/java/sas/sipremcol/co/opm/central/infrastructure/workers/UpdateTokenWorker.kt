@@ -114,8 +114,8 @@ class UpdateTokenWorker @AssistedInject constructor(
             val loginInfo = loginInfoRepo.getByDate(date)
 
             val updateTokenRequest = UpdateTokenRequest(
-                localInfo?.nif.toString(),
-                localInfo?.empresa.toString(),
+                localInfo.nif.toString(),
+                localInfo.empresa.toString(),
                 loginInfo?.rol ?: 0,
                 token
             )
