@@ -72,8 +72,7 @@ class CensoItemsFragment :
                 inputConsumo.setText(censo.valorCenso.toString())
             }
             viewModel.items.observe(viewLifecycleOwner) {
-                // An empty list leaves the consumption field and valorCenso as they were, except
-                // for census type 2, where they are reset to zero.
+                // An empty list leaves the consumption field and valorCenso as they were.
                 if (it.isNotEmpty()) {
                     // Total consumption: watts times quantity of every item
                     val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
@@ -87,11 +86,6 @@ class CensoItemsFragment :
                         viewModel.updateDatoCenso {
                             it.valorCenso = result.toDouble()
                         }
-                    }
-                } else if (viewModel.datoCensoLive.value?.idTipoCenso == 2) {
-                    inputConsumo.setText("0.0")
-                    viewModel.updateDatoCenso {
-                        it.valorCenso = 0.0
                     }
                 }
                 itemsAdapter.setData(it)
@@ -118,6 +112,15 @@ class CensoItemsFragment :
                     title = getString(R.string.eliminar_aparato),
                     onClick = {
                         viewModel.deleteCensusItem(item)
+                        // Deleting the last item of a load census (type 2) resets its consumption.
+                        // This is done here, not when the list empties, because a type change
+                        // empties it too and a write then could put the old type back.
+                        if (viewModel.items.value?.size == 1 && viewModel.datoCenso.idTipoCenso == 2) {
+                            getBinding().inputConsumo.setText("0.0")
+                            viewModel.updateDatoCenso {
+                                it.valorCenso = 0.0
+                            }
+                        }
                     }
                 )
             )
