@@ -88,6 +88,6 @@ class FinancingTest {
         runBlocking { dao.update(dao.getByNic("5000002").apply { valorPagoMin = pago }) }
         val worker = TestListenableWorkerBuilder<SendFinanciamientoWorker>(app).setWorkerFactory(app.workerFactory).build()
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
-        assertTrue(sent())
+        assertTrue(sent() && runBlocking { dao.getByNic("5000002") }.sync)
     }
 }

@@ -23,6 +23,7 @@ import sas.sipremcol.co.core.network.model.response.FinancingResponse
 import sas.sipremcol.co.core.network.service.FinancingService
 import sas.sipremcol.co.core.network.util.catchingApiResult
 import sas.sipremcol.co.core_data.mapper.asApi
+import sas.sipremcol.co.core_data.mapper.asDomain
 import sas.sipremcol.co.core_data.mapper.asEntity
 import sas.sipremcol.co.core_domain.repository.FinancingRepo
 import sas.sipremcol.co.core_domain.repository.LoginInfoRepo
@@ -77,9 +78,8 @@ class SendFinanciamientoWorker @AssistedInject constructor(
         data.finanging?.forEach { api ->
             val financiamiento = financiamientos.find { it.uid == api.uid }
             if (financiamiento != null) {
-                // This changes only the entity in the passed list; nothing in this method writes
-                // it back to storage.
                 financiamiento.sync = true
+                financingRepo.update(financiamiento.asDomain())
             }
         }
         return Result.success()
