@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.core.common.TypeCensus
@@ -45,6 +46,7 @@ import sas.sipremcol.co.utils.R as UR
 class CensusTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
     private lateinit var list: CensoListFragment
+    private lateinit var formCtl: ActivityController<FormCensoActivity>
     private lateinit var form: FormCensoActivity
     private var uid = 0L
     private val nevera = DatoCensoItem(null, 0L, 1L, "Nevera", 1, 150f, DatoCensoItem.Types.EXISTS.ordinal)
@@ -86,7 +88,8 @@ class CensusTest {
         list.requireView().findViewById<View>(R.id.eFab_create).performClick()
         var started: Intent? = null
         until { shadowOf(nav).nextStartedActivity?.also { started = it } != null }
-        form = Robolectric.buildActivity(FormCensoActivity::class.java, started).setup().get()
+        formCtl = Robolectric.buildActivity(FormCensoActivity::class.java, started).setup()
+        form = formCtl.get()
         uid = started!!.getLongExtra(FormCensoActivity.ARG_UID, 0)
     }
 
@@ -141,6 +144,13 @@ class CensusTest {
         until { censo("valorCenso").toDouble() == 450.0 }
         itemMenu(1) // Eliminar aparato
         until { v<TextView>(R.id.text_count).text == "0" && censo("valorCenso").toDouble() == 0.0 }
+        // Rotated with the sheet open, the form comes back at its first step: the sheet, which lost
+        // its item, closes instead of crashing.
+        v<View>(R.id.card_add).performClick()
+        pick(items.childFragmentManager, "FindBottom", 0)
+        until { items.childFragmentManager.findFragmentByTag("AddNewElementBottom")?.view != null }
+        form = formCtl.recreate().get()
+        step<CensoInfoFragment>()
     }
 
     @Test

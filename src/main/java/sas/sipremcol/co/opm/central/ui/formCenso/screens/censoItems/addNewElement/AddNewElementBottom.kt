@@ -1,5 +1,6 @@
 package sas.sipremcol.co.opm.central.ui.formCenso.screens.censoItems.addNewElement
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -19,6 +20,13 @@ class AddNewElementBottom
     private val viewModels: FormCensoViewModel by activityViewModels()
 
     override fun onCreateViewModel(): FormCensoViewModel = viewModels
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (e.g. on rotation), the sheet no longer has the item and callback
+        // of newInstance, so it closes before its view is made.
+        if (!::datoCensoItem.isInitialized) dismiss()
+    }
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
