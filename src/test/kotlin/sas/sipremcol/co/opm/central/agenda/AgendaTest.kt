@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.applandeo.materialcalendarview.extensions.CalendarGridView
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.core.database.DatabaseInstance
@@ -37,12 +39,14 @@ import sas.sipremcol.co.opm.central.ui.calendar.presenter.CalendarViewModelImpl
 class AgendaTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private val db get() = DatabaseInstance.getInstance(app)
+    private lateinit var calendar: ActivityController<CalendarActivity>
     private lateinit var activity: CalendarActivity
 
     @Before
     fun start() {
         TestSession.login()
-        activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
+        calendar = Robolectric.buildActivity(CalendarActivity::class.java).setup()
+        activity = calendar.get()
     }
 
     private fun grids(v: View): List<CalendarGridView> = if (v is CalendarGridView) listOf(v)
@@ -74,7 +78,12 @@ class AgendaTest {
         insertLegacyCampana(db)
         activity.binding.cardAdd.performClick()
         Host.waitUntil { activity.supportFragmentManager.findFragmentByTag(CalendarActivity.TAG_ADD_EVENT)?.view != null }
+        // Rotated, the dialog comes back for the same day.
+        val title = activity.supportFragmentManager.findFragmentByTag(CalendarActivity.TAG_ADD_EVENT)!!.requireView().findViewById<Toolbar>(R.id.toolbar).title
+        activity = calendar.recreate().get()
+        Host.waitUntil { activity.supportFragmentManager.findFragmentByTag(CalendarActivity.TAG_ADD_EVENT)?.view != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag(CalendarActivity.TAG_ADD_EVENT)!!.requireView()
+        assertEquals(title, dialog.findViewById<Toolbar>(R.id.toolbar).title)
         val spinner = dialog.findViewById<Spinner>(R.id.spinner_nic)
         assertTrue(Host.waitUntil { spinner.count == 2 })
         val save = dialog.findViewById<View>(R.id.button_save)

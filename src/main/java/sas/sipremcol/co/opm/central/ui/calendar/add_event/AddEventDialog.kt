@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -25,7 +26,14 @@ import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
  * time and an observation. The event is stored unsynced and the sender is started.
  */
 @AndroidEntryPoint
-class AddEventDialog(private val datoEvento: DatoEvento) : Hilt_AddEventDialog() {
+class AddEventDialog() : Hilt_AddEventDialog() {
+
+    // The event travels in the arguments, so a dialog the system recreates keeps it.
+    constructor(datoEvento: DatoEvento) : this() {
+        arguments = bundleOf(ARG_DATO_EVENTO to datoEvento)
+    }
+
+    private val datoEvento: DatoEvento by lazy { requireArguments().getParcelable(ARG_DATO_EVENTO)!! }
 
     @Inject
     lateinit var lifeCycleHelper: LifeCycleHelper
@@ -112,5 +120,9 @@ class AddEventDialog(private val datoEvento: DatoEvento) : Hilt_AddEventDialog()
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    companion object {
+        private const val ARG_DATO_EVENTO = "arg_dato_evento"
     }
 }
