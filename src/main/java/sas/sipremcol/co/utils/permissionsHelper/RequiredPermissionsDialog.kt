@@ -24,6 +24,9 @@ class RequiredPermissionsDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = false
+        // Recreated by the system (e.g. on rotation), the dialog has lost its retry callback, so it
+        // closes and the screen's new helper asks again.
+        if (onRetry == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,6 +1,8 @@
 package sas.sipremcol.co.opm.central.session
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
@@ -49,6 +51,7 @@ import sas.sipremcol.co.opm.central.ui.splash.SplashEvents
 import sas.sipremcol.co.opm.central.ui.splash.viewModel.SplashViewModelImpl
 import sas.sipremcol.co.utils.base.UiEvents
 import sas.sipremcol.co.utils.data.retrofit.ApiResponse
+import sas.sipremcol.co.utils.permissionsHelper.RequiredPermissionsDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
@@ -107,6 +110,18 @@ class SessionJobsTest {
         shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA)
         splash.pause().stop().restart().start().resume()
         assertEquals(listOf(android.Manifest.permission.CAMERA), shadowOf(splash.get()).lastRequestedPermission?.requestedPermissions?.toList())
+        // Refused (the first refusal is asked again at once), the required-permissions dialog
+        // explains it; rotated, the splash asks again.
+        repeat(2) {
+            val request = shadowOf(splash.get()).lastRequestedPermission!!
+            Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+                .apply { isAccessible = true }
+                .invoke(splash.get(), request.requestCode, Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
+            assertTrue(Host.waitUntil { splash.get().supportFragmentManager.findFragmentByTag(RequiredPermissionsDialog.TAG) != null })
+        }
+        assertEquals(listOf(android.Manifest.permission.CAMERA), shadowOf(splash.recreate().get()).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
     @Test
