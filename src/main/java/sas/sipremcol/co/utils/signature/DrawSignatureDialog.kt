@@ -24,6 +24,9 @@ class DrawSignatureDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = arguments?.getBoolean(ARG_CANCELABLE) ?: true
+        // Recreated by the system (e.g. on rotation), the dialog has lost its callback and could
+        // not deliver the signature, so it closes.
+        if (onSigned == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
