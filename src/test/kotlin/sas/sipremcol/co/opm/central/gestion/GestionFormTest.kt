@@ -91,6 +91,20 @@ class GestionFormTest {
         return list.findViewHolderForAdapterPosition(fields().indexOfFirst { it.keyName == key })!!.itemView
     }
 
+    /** The cascade offers what the matriz holds for plan 1001, and the form shows that combination's fields. */
+    private fun chooseVisitaEfectiva() {
+        with(fragment.binding) {
+            assertTrue(Host.waitUntil { options(spinnerGestion) == listOf("Visita efectiva", "Visita no efectiva") })
+            pick(spinnerGestion, "Visita efectiva")
+            assertTrue(Host.waitUntil { options(spinnerResultado) == listOf("Cliente atendió") })
+            pick(spinnerResultado, "Cliente atendió")
+            assertTrue(Host.waitUntil { options(spinnerAnomalia) == listOf("Sin anomalía", "Medidor dañado") })
+            pick(spinnerAnomalia, "Sin anomalía")
+        }
+        val keys = listOf("lectura", "realiza_pago", "valor_pago", "atendido_por", "fecha_compromiso", "hora_atencion", "observacion", "fotos", "firma")
+        assertTrue(Host.waitUntil { fields().map { it.keyName } == keys })
+    }
+
     private fun saveSays(msg: String) {
         fragment.binding.btnGuardar.performClick()
         Host.waitUntil { ShadowToast.getTextOfLatestToast() == msg }
@@ -128,17 +142,7 @@ class GestionFormTest {
     @Test
     fun recordsGestionWithPhotoAndSignatureAndSendsIt() {
         val uid = gestionar()
-        // The cascade offers what the matriz holds for plan 1001, and the form shows that combination's fields.
-        with(fragment.binding) {
-            assertTrue(Host.waitUntil { options(spinnerGestion) == listOf("Visita efectiva", "Visita no efectiva") })
-            pick(spinnerGestion, "Visita efectiva")
-            assertTrue(Host.waitUntil { options(spinnerResultado) == listOf("Cliente atendió") })
-            pick(spinnerResultado, "Cliente atendió")
-            assertTrue(Host.waitUntil { options(spinnerAnomalia) == listOf("Sin anomalía", "Medidor dañado") })
-            pick(spinnerAnomalia, "Sin anomalía")
-        }
-        val keys = listOf("lectura", "realiza_pago", "valor_pago", "atendido_por", "fecha_compromiso", "hora_atencion", "observacion", "fotos", "firma")
-        assertTrue(Host.waitUntil { fields().map { it.keyName } == keys })
+        chooseVisitaEfectiva()
         saveSays("Lectura")
         val lectura = "${System.nanoTime() % 100000000}"
         row("lectura").findViewById<EditText>(R.id.textInputEditText).setText(lectura)
@@ -178,5 +182,20 @@ class GestionFormTest {
         assertEquals("1045123456", sent["gestor"].asString)
         assertTrue(Host.waitUntil(30_000) { runBlocking { db.gestionRealizadaDao().getByIdCampana(70001) }!!.sync })
         assertTrue(Host.waitUntil { (images(uid, 1) + images(uid, 2)).all { it.estado == 5 } })
+    }
+
+    @Test
+    fun recycledSpinnerRowOfALockedFieldUnlocksForAnOpenOne() {
+        gestionar()
+        chooseVisitaEfectiva()
+        // A spinner row that showed a locked field can be chosen again once it shows an unlocked one.
+        val list = fragment.binding.recyclerCampos.recyclerView
+        val adapter = list.adapter as FormularioAdapter
+        val pos = fields().indexOfFirst { it.keyName == "realiza_pago" }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(pos))
+        adapter.setupBinding(holder.binding, fields()[pos].copy(lockSpn = 1), pos)
+        assertFalse(holder.binding.root.findViewById<Spinner>(R.id.spinner).isEnabled)
+        adapter.setupBinding(holder.binding, fields()[pos], pos)
+        assertTrue(holder.binding.root.findViewById<Spinner>(R.id.spinner).isEnabled)
     }
 }

@@ -197,8 +197,8 @@ class FormularioAdapter :
 
             if (binding is ItemSpinnerBinding) {
 
-                // A lockSpn of 1 disables the spinner. The code does not re-enable it for other
-                // values.
+                // A lockSpn of 1 disables the spinner; a recycled view is enabled again first.
+                binding.spinner.isEnabled = true
                 if (item.lockSpn == 1){
                     binding.spinner.isEnabled = false
                 }
