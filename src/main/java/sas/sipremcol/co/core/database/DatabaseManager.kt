@@ -9,6 +9,7 @@ import sas.sipremcol.co.core.database.entity.AlarmaEntity
 import sas.sipremcol.co.core.database.entity.AnomaliaEntity
 import sas.sipremcol.co.core.database.entity.ApplianceEntity
 import sas.sipremcol.co.core.database.entity.BaseCampanaEntity
+import sas.sipremcol.co.core.database.entity.CampanaEntity
 import sas.sipremcol.co.core.database.entity.CampoEntity
 import sas.sipremcol.co.core.database.entity.ConfigMatrizEntity
 import sas.sipremcol.co.core.database.entity.DatoCensoEntity
@@ -18,18 +19,23 @@ import sas.sipremcol.co.core.database.entity.DependenciesEntity
 import sas.sipremcol.co.core.database.entity.EntidadRecaudoEntity
 import sas.sipremcol.co.core.database.entity.EntriesEntity
 import sas.sipremcol.co.core.database.entity.EventoEntity
+import sas.sipremcol.co.core.database.entity.FinancingEntity
+import sas.sipremcol.co.core.database.entity.FormGestionEntity
 import sas.sipremcol.co.core.database.entity.FormViewEntity
 import sas.sipremcol.co.core.database.entity.GestionEntity
 import sas.sipremcol.co.core.database.entity.GestionRealizadaEntity
 import sas.sipremcol.co.core.database.entity.IdDescriptionEntity
 import sas.sipremcol.co.core.database.entity.ImagenEntity
+import sas.sipremcol.co.core.database.entity.InfoFinancingEntity
 import sas.sipremcol.co.core.database.entity.MatrizEntity
+import sas.sipremcol.co.core.database.entity.ModulesEntity
 import sas.sipremcol.co.core.database.entity.MotivoNoFacEntity
 import sas.sipremcol.co.core.database.entity.MotivoNoLecturaEntity
 import sas.sipremcol.co.core.database.entity.MunicipioEntity
 import sas.sipremcol.co.core.database.entity.NovedadEntity
 import sas.sipremcol.co.core.database.entity.PeriodoPagoEntity
 import sas.sipremcol.co.core.database.entity.PlanEntity
+import sas.sipremcol.co.core.database.entity.PosicionEntity
 import sas.sipremcol.co.core.database.entity.PredioEntity
 import sas.sipremcol.co.core.database.entity.PrincipalNovedadEntity
 import sas.sipremcol.co.core.database.entity.RecaudoEntity
@@ -58,8 +64,6 @@ class DatabaseManager(private val databaseInstance: DatabaseInstance) {
         databaseInstance.applianceDao().reset("appliance")
         databaseInstance.anomaliaDao().reset("anomalias")
         databaseInstance.baseCampanaDao().reset("base_campanas")
-        // campanas, financiamiento, form_gestion, info_financing, modules and posiciones are
-        // cleared here but have no branch in iterateList, so insertSyncData leaves them empty.
         databaseInstance.campanaDao().reset("campanas")
         databaseInstance.campoDao().reset("campos")
         databaseInstance.configuracionMatrizDao().reset("configuracion_matriz")
@@ -290,6 +294,30 @@ class DatabaseManager(private val databaseInstance: DatabaseInstance) {
 
                 "validation_rules" -> {
                     databaseInstance.validationRuleDao().insert(data as List<ValidationRuleEntity>)
+                }
+
+                "campanas" -> {
+                    databaseInstance.campanaDao().insert(data as List<CampanaEntity>)
+                }
+
+                "financiamiento" -> {
+                    databaseInstance.financiamientoDao().insert(data as List<FinancingEntity>)
+                }
+
+                "form_gestion" -> {
+                    databaseInstance.formGestionDao().insert(data as List<FormGestionEntity>)
+                }
+
+                "info_financing" -> {
+                    databaseInstance.infoFinancingDao().insert(data as List<InfoFinancingEntity>)
+                }
+
+                "modules" -> {
+                    databaseInstance.modulesDao().insert(data as List<ModulesEntity>)
+                }
+
+                "posiciones" -> {
+                    databaseInstance.posicionDao().insert(data as List<PosicionEntity>)
                 }
             }
         }
