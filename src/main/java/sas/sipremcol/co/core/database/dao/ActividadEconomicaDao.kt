@@ -17,9 +17,8 @@ interface ActividadEconomicaDao: RoomDao<ActEconomicaEntity> {
     suspend fun getAll(): List<ActEconomicaEntity>
 
     /**
-     * If several rows share the server id, LIMIT 1 returns just one of them. The return type is
-     * non-null.
+     * If several rows share the server id, LIMIT 1 returns just one of them; null when none has it.
      */
     @Query("SELECT * FROM ${ActEconomicaEntity.TABLE_NAME} WHERE ${ActEconomicaEntity.ID_SERVER_ROW} = :idServer LIMIT 1")
-    suspend fun getBy(idServer: Long): ActEconomicaEntity
+    suspend fun getBy(idServer: Long): ActEconomicaEntity?
 }
