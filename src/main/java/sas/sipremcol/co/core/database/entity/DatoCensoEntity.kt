@@ -1,5 +1,7 @@
 package sas.sipremcol.co.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import sas.sipremcol.co.core.common.Estado
 import sas.sipremcol.co.core.common.TypeCensus
 
@@ -9,7 +11,9 @@ import sas.sipremcol.co.core.common.TypeCensus
  * that hold its replacement value. A fresh record has a null uid, type NEW, state SIN_EJECUTAR and
  * sync false.
  */
+@Entity(tableName = DatoCensoEntity.TABLE_NAME)
 data class DatoCensoEntity(
+    @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
 
     var codigo: String = "",
