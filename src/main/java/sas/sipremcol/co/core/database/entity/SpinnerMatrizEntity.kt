@@ -3,7 +3,7 @@ package sas.sipremcol.co.core.database.entity
 import androidx.room.PrimaryKey
 
 /**
- * SpinnerMatrizWithEntries attaches EntriesEntity rows whose id_spinner matches this server id.
+ * SpinnerMatrizWithEntries attaches EntriesEntity rows whose valueId matches this server id.
  */
 data class SpinnerMatrizEntity(
     @PrimaryKey(autoGenerate = true)

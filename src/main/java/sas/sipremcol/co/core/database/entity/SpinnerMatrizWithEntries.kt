@@ -7,8 +7,8 @@ import androidx.room.Relation
 data class SpinnerMatrizWithEntries(
     @Embedded val spinnerMatriz: SpinnerMatrizEntity,
     @Relation(
-        parentColumn = "id_server", // Columna del servidor en SpinnerMatrizEntity
-        entityColumn = "id_spinner", // Columna del spinner en EntriesEntity
+        parentColumn = "idServer", // Columna del servidor en SpinnerMatrizEntity
+        entityColumn = "valueId", // Columna del spinner en EntriesEntity
         entity = EntriesEntity::class // Carga las entradas relacionadas desde EntriesEntity
     )
     val entries: List<EntriesEntity> // Lista que contendrá las entradas relacionadas
