@@ -100,13 +100,7 @@ class AppStart {
         answered = request
         println("[permissions] the app asks for ${request.requestedPermissions.joinToString()}: allowed")
         shadowOf(app).grantPermissions(*request.requestedPermissions)
-        val answer = Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
-                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
-            .apply { isAccessible = true }
-            .invoke(activity, request.requestCode, answer)
+        Host.answerPermissions(activity, PackageManager.PERMISSION_GRANTED)
     }
 
     private fun typeLogin(activity: LoginActivity, credentials: List<String>) {

@@ -1,5 +1,7 @@
 package sas.sipremcol.co.opm.central
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -7,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import sas.sipremcol.co.core.database.DatabaseInstance
 
@@ -24,6 +27,20 @@ object Host {
         }
         ShadowLooper.idleMainLooper()
         return done()
+    }
+
+    /**
+     * Answers [activity]'s last permission prompt with [result] for each permission, the way the
+     * system delivers it (Activity.dispatchRequestPermissionsResult).
+     */
+    fun answerPermissions(activity: Activity, result: Int) {
+        val request = shadowOf(activity).lastRequestedPermission!!
+        val answer = Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(activity, request.requestCode, answer)
     }
 
     /** The row at [pos] of [list], once the list, laid out as on a screen, has bound it. */

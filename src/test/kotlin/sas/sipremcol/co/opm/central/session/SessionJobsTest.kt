@@ -1,7 +1,6 @@
 package sas.sipremcol.co.opm.central.session
 
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.view.View
@@ -113,12 +112,7 @@ class SessionJobsTest {
         // Refused (the first refusal is asked again at once), the required-permissions dialog
         // explains it; rotated, the splash asks again.
         repeat(2) {
-            val request = shadowOf(splash.get()).lastRequestedPermission!!
-            Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
-                .apply { isAccessible = true }
-                .invoke(splash.get(), request.requestCode, Intent()
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
+            Host.answerPermissions(splash.get(), PackageManager.PERMISSION_DENIED)
             assertTrue(Host.waitUntil { splash.get().supportFragmentManager.findFragmentByTag(RequiredPermissionsDialog.TAG) != null })
         }
         assertEquals(listOf(android.Manifest.permission.CAMERA), shadowOf(splash.recreate().get()).lastRequestedPermission?.requestedPermissions?.toList())
