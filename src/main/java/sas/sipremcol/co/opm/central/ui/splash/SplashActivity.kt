@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -61,8 +60,8 @@ class SplashActivity :
     override fun setupBinding() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
-        // A dialog under this tag can be restored by the fragment manager after recreation. It is
-        // dismissed before a new helper is built, with state loss allowed.
+        // A dialog under this tag that the fragment manager restores after recreation closes itself
+        // while it is restored; one still attached is dismissed before a new helper is built.
         val dialog = supportFragmentManager.findFragmentByTag("RequiredPermissionsDialog")
 
         if (dialog != null)
